@@ -1,0 +1,49 @@
+package utam.es_property_editors.pageobjects.impl;
+
+import utam.core.element.BasicElement;
+import utam.core.framework.base.BasePageObject;
+import utam.core.framework.base.ElementLocation;
+import utam.core.framework.base.ElementMarker;
+import utam.es_block_builder.pageobjects.MediaWithPreview;
+import utam.es_property_editors.pageobjects.InputImage;
+import utam.lightning.pageobjects.Helptext;
+import utam.lightning.pageobjects.Input;
+
+/**
+ * Image Picker UI
+ */
+@SuppressWarnings("unused")
+public final class  InputImageImpl extends BasePageObject implements InputImage {
+
+    /**
+     * All three locators search the root's shadow tree. They are the same locators InputVideoImpl
+     * declares.
+     */
+    @ElementMarker.Find(css = "lightning-input", expand = true)
+    private ElementLocation input;
+    @ElementMarker.Find(css = "lightning-helptext", expand = true)
+    private ElementLocation helptext;
+    @ElementMarker.Find(css = "es_block_builder-media-with-preview", expand = true)
+    private ElementLocation mediaWithPreview;
+
+    @Override
+    public final Helptext getHelptext() {
+        BasicElement root = getRootElement();
+        return custom(root, helptext).build(Helptext.class);
+    }
+
+    @Override
+    public final MediaWithPreview getMediaWithPreview() {
+        BasicElement root = getRootElement();
+        return custom(root, mediaWithPreview).build(MediaWithPreview.class);
+    }
+
+    @Override
+    public final Input getInput() {
+        BasicElement root = getRootElement();
+        // Only the first matching lightning-input is returned. A second input added to the picker
+        // could not be reached through this getter.
+        return custom(root, input).build(Input.class);
+    }
+
+}

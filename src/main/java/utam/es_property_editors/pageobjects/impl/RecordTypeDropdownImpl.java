@@ -1,0 +1,28 @@
+package utam.es_property_editors.pageobjects.impl;
+
+import utam.core.element.BasicElement;
+import utam.core.framework.base.BasePageObject;
+import utam.core.framework.base.ElementLocation;
+import utam.core.framework.base.ElementMarker;
+import utam.es_property_editors.pageobjects.RecordTypeDropdown;
+import utam.lightning.pageobjects.Combobox;
+
+/**
+ * DropDown selector for record types
+ */
+@SuppressWarnings("unused")
+public final class  RecordTypeDropdownImpl extends BasePageObject implements RecordTypeDropdown {
+
+    /**
+     * The only element is the lightning-combobox in the root's shadow tree.
+     */
+    @ElementMarker.Find(css = "lightning-combobox", expand = true)
+    private ElementLocation combobox;
+
+    @Override
+    public final Combobox getCombobox() {
+        BasicElement root = getRootElement();
+        return custom(root, combobox).build(Combobox.class);
+    }
+
+}

@@ -1,0 +1,27 @@
+package utam.records.pageobjects.impl;
+
+import utam.core.element.BasicElement;
+import utam.core.framework.base.BasePageObject;
+import utam.core.framework.base.ElementLocation;
+import utam.core.framework.base.ElementMarker;
+import utam.lightning.pageobjects.Input;
+import utam.records.pageobjects.RecordLayoutCheckbox;
+
+public final class RecordLayoutCheckboxImpl extends BasePageObject implements RecordLayoutCheckbox {
+
+  /**
+   * Same nullable lightning-input locator as RecordLayoutBaseInputImpl; the checkbox is reached
+   * through the generic Input type.
+   */
+  @ElementMarker.Find(nullable = true, expand = true,
+      css = "lightning-input")
+  private ElementLocation input;
+
+  /**
+   * expand as [input](::utam.lightning.pageobjects.Input)
+   */
+  public final Input getInput() {
+    BasicElement root = getRootElement();
+    return (Input) custom(root, input).build(Input.class);
+  }
+}

@@ -1,0 +1,34 @@
+package utam.tua.pageobjects.impl;
+
+import utam.core.framework.base.BasePageObject;
+import utam.core.framework.base.ElementLocation;
+import utam.core.framework.base.ElementMarker;
+import utam.lightning.pageobjects.Datatable;
+import utam.tua.pageobjects.PermissionSetPermissions;
+
+/**
+ * Permissions tab content, located by the standard lightning-datatable tag.
+ */
+public final class PermissionSetPermissionsImpl extends BasePageObject
+    implements PermissionSetPermissions {
+
+  @ElementMarker.Find(
+      css = "lightning-datatable",
+      expand = true)
+  private ElementLocation datatable;
+
+  @Override
+  public final Datatable getDatatable() {
+    return custom(this.getRootElement(), this.datatable).build(Datatable.class);
+  }
+
+  @Override
+  public final Datatable waitForDatatable() {
+    // Repeats the lookup until the table resolves or the wait times out.
+    return this.waitFor(
+        () -> {
+          Datatable datatableElement = this.getDatatable();
+          return datatableElement;
+        });
+  }
+}
