@@ -1,0 +1,9 @@
+// Stand-in for the page-object runtime: an element that can be dragged.
+package utam.core.element;
+
+public interface Draggable extends BasicElement {
+
+  void dragAndDrop(BasicElement target);
+
+  void dragAndDropByOffset(int xOffset, int yOffset);
+}
