@@ -1,0 +1,33 @@
+package utam.aura.pageobjects.impl;
+
+import utam.aura.pageobjects.InputSecret;
+import utam.aura.pageobjects.Label;
+import utam.core.element.BasicElement;
+import utam.core.framework.base.BasePageObject;
+import utam.core.framework.base.ElementLocation;
+import utam.core.framework.base.ElementMarker;
+import utam.core.framework.element.BasePageElement;
+
+public final class InputSecretImpl extends BasePageObject implements InputSecret {
+  @ElementMarker.Find(css = "input")
+  private ElementLocation input;
+
+  @ElementMarker.Find(css = ".uiLabel")
+  private ElementLocation label;
+
+  @Override
+  public final InputElement getInput() {
+    BasicElement root = this.getRootElement();
+    return this.<InputElement>basic(root, input)
+        .build(InputElement.class, InputElementImpl.class);
+  }
+
+  @Override
+  public final Label getLabel() {
+    BasicElement root = this.getRootElement();
+    return this.custom(root, label).build(Label.class);
+  }
+
+  public static class InputElementImpl extends BasePageElement
+      implements InputSecret.InputElement {}
+}
