@@ -6,12 +6,13 @@ import utam.core.framework.base.ElementMarker;
 import utam.core.framework.base.PageMarker;
 import utam.core.framework.element.BasePageElement;
 import utam.core.selenium.element.LocatorBy;
+import utam.force.pageobjects.Calendar;
 import utam.force.pageobjects.CalendarDayWeekView;
 import utam.force.pageobjects.CalendarHeader;
 import utam.force.pageobjects.CalendarHome;
 
 @PageMarker.Find(css = ".calendarHome")
-public final class CalendarHomeImpl extends BaseRootPageObject implements CalendarHome {
+public final class CalendarHomeImpl extends BaseRootPageObject implements CalendarHome, Calendar {
 
     @ElementMarker.Find(css = ".calendarHeader")
     private ElementLocation header;
