@@ -1,6 +1,7 @@
 package utam.lists.pageobjects;
 
 import utam.core.framework.base.PageObject;
+import utam.force.pageobjects.OutputLookup;
 import utam.lightning.pageobjects.FormattedEmail;
 import utam.lightning.pageobjects.FormattedNumber;
 import utam.lightning.pageobjects.FormattedPhone;
