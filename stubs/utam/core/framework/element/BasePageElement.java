@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
+import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchShadowRootException;
 import org.openqa.selenium.Point;
 import org.openqa.selenium.SearchContext;
@@ -282,9 +283,16 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     element.sendKeys(text);
   }
 
+  /** presses a key by its name ("Space", "Enter", ...), or types the characters given */
   @Override
   public void press(CharSequence key) {
-    getWebElement().sendKeys(key);
+    CharSequence named = key;
+    try {
+      named = Keys.valueOf(key.toString().toUpperCase());
+    } catch (IllegalArgumentException e) {
+      // no such key name: the characters themselves
+    }
+    getWebElement().sendKeys(named);
   }
 
   @Override

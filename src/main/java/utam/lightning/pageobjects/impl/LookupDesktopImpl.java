@@ -101,6 +101,17 @@ public final class LookupDesktopImpl extends BasePageObject implements LookupDes
     }
 
     /**
+     * Clears the text typed in the input field.
+     * A selected record is left as it is; clearSelectedRecord removes it.
+     */
+    @Override
+    public final void clearInput() {
+        GroupedCombobox __utam_inner_groupedCombobox = this.getGroupedCombobox();
+        BaseCombobox __utam_inner_baseCombobox = __utam_inner_groupedCombobox.getBaseCombobox();
+        __utam_inner_baseCombobox.clear();
+    }
+
+    /**
      * Click on a suggestion record on the suggestion list by its label
      *
      * @param text String, to be selected

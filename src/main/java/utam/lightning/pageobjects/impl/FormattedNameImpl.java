@@ -1,0 +1,21 @@
+package utam.lightning.pageobjects.impl;
+
+import utam.core.element.BasicElement;
+import utam.core.framework.base.BasePageObject;
+import utam.lightning.pageobjects.FormattedName;
+
+/**
+ * The formatted name is the rendered text of the component itself.
+ */
+public final class FormattedNameImpl extends BasePageObject implements FormattedName {
+
+    /**
+     * Returns the text of the root element itself. No child lookup is involved.
+     */
+    @Override
+    public final String getInnerText() {
+        BasicElement root = getRootElement();
+        String text = root.getText();
+        return text;
+    }
+}
