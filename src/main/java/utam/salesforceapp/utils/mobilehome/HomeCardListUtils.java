@@ -12,7 +12,7 @@ import utam.salesforceapp.pageobjects.mobilehome.HomeCardList.GetVisibleCardBadg
 /**
  * Utility class for home card list in mobile
  */
-public class HomeCardListiOSUtils extends ImperativeProvider<HomeCardList> {
+public class HomeCardListUtils extends ImperativeProvider<HomeCardList> {
     /**
      * Cap on flicks in one direction. Reaching it throws, so the other direction is not tried.
      */
@@ -22,12 +22,12 @@ public class HomeCardListiOSUtils extends ImperativeProvider<HomeCardList> {
      * Constructor taking in a <code>HomeCardList</code> pageObject instance
      * @param   homeCardList pageObject instance
      */
-    HomeCardListiOSUtils(HomeCardList homeCardList) {
+    HomeCardListUtils(HomeCardList homeCardList) {
         super(homeCardList);
     }
     
     // No-op constructor
-    HomeCardListiOSUtils() {}
+    HomeCardListUtils() {}
     
     /**
      * Click a card with the given badge label in the home card list
@@ -176,7 +176,7 @@ public class HomeCardListiOSUtils extends ImperativeProvider<HomeCardList> {
      * @param     itemLabel     Label of the content item requested
      * @return   Boolean          if the card title exists
      */
-    public static Boolean hasCardWithTitle(UtamUtilitiesContext context, String itemLabel) {
+    public static Boolean hasCardWithBadgeLabel(UtamUtilitiesContext context, String itemLabel) {
         // Found gives true and an end with no match gives false, but hitting the flick cap throws
         // UtamError instead of returning false.
         GetVisibleCardBadgesElement cardTitleElement = scrollCardBadgeIntoView(context, itemLabel);
@@ -188,7 +188,7 @@ public class HomeCardListiOSUtils extends ImperativeProvider<HomeCardList> {
      * @param     itemLabel     Label of the content item requested
      * @return    String, the text of the item found using the label, empty string if not found
      */
-    public static String scrollToElementToGetText(UtamUtilitiesContext context, String itemLabel) {
+    public static String flickToElementToGetText(UtamUtilitiesContext context, String itemLabel) {
         HomeCardList pageObject = (HomeCardList) context.getPageObject();
         List<GetVisibleCardBadgesElement> onScreenCardBadges = pageObject.getVisibleCardBadges();
         int size = onScreenCardBadges.size();
