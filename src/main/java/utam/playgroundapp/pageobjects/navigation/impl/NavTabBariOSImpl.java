@@ -28,7 +28,7 @@ public final class NavTabBariOSImpl extends BaseRootPageObject implements NavTab
   /**
    * Lists every button under the tab bar whatever its label, unlike tabBarItem.
    */
-  @ElementMarker.Find(classchain = "**/*[$type == 'XCUIElementTypeButton'$]")
+  @ElementMarker.Find(classchain = "**/*[`type == 'XCUIElementTypeButton'`]")
   private ElementLocation tabBarItems;
 
   final TabBarItemElement getTabBarItemElement(String item) {

@@ -46,7 +46,7 @@ public final class WorkOrderObjectAndroidImpl extends BaseRootPageObject impleme
      * The caller's key forms part of the id, e.g. "contact" becomes contact_card_recycler_view.
      */
     @ElementMarker.Find(
-        uiautomator = "resourceId('com.salesforce.fieldservice.app:id/%s_card_recycler_view')"
+        uiautomator = "resourceId(\"com.salesforce.fieldservice.app:id/%s_card_recycler_view\")"
     )
     private ElementLocation myCard;
 
