@@ -51,9 +51,17 @@ public abstract class BasePageObject implements PageObject {
     return waitFor(condition, "a condition of " + getClass().getSimpleName());
   }
 
-  /** the same, failing with the message given */
+  /**
+   * the same, failing with the message given; an element or page object given counts once it is
+   * present, as elements are found lazily
+   */
   protected <T> T waitFor(Supplier<T> condition, String message) {
-    return Polling.waitFor(factory.getTimeout(), condition, message);
+    return Polling.waitFor(factory.getTimeout(), () -> {
+      T value = condition.get();
+      boolean absent = value instanceof BasicElement && !((BasicElement) value).isPresent()
+          || value instanceof PageObject && !((PageObject) value).isPresent();
+      return absent ? null : value;
+    }, message);
   }
 
   public Boolean isPresent() {
