@@ -18,6 +18,11 @@ public final class InputTextImpl extends BasePageObject implements InputText {
   @Override
   public final InputElement getInput() {
     BasicElement root = this.getRootElement();
+    // built at a bare input rather than at its wrapper, the root is the input
+    if (this.getRootElement().isPresent()
+        && "input".equalsIgnoreCase(this.getRootElement().getWebElement().getTagName())) {
+      return this.getProxy(root, InputElement.class);
+    }
     return this.<InputElement>basic(root, input)
         .build(InputElement.class, InputElementImpl.class);
   }

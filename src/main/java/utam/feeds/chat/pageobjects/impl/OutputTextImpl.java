@@ -21,7 +21,7 @@ public final class OutputTextImpl extends BasePageObject implements OutputText {
      * The %s is filled from the caller's selectorStr on each lookup, and the search runs inside
      * the message container.
      */
-    @ElementMarker.Find(css = "div.slds-text-align_'%s'")
+    @ElementMarker.Find(css = "div.slds-text-align_%s")
     private ElementLocation messageText;
 
     final BasicElement getMessageContainerElement() {
