@@ -52,14 +52,14 @@ public abstract class BasePageObject implements PageObject {
   }
 
   /**
-   * the same, failing with the message given; an element or page object given counts once it is
-   * present, as elements are found lazily
+   * the same, failing with the message given; an element or page object given (other than this
+   * one) counts once it is present, as elements are found lazily
    */
   protected <T> T waitFor(Supplier<T> condition, String message) {
     return Polling.waitFor(factory.getTimeout(), () -> {
       T value = condition.get();
       boolean absent = value instanceof BasicElement && !((BasicElement) value).isPresent()
-          || value instanceof PageObject && !((PageObject) value).isPresent();
+          || value instanceof PageObject && value != this && !((PageObject) value).isPresent();
       return absent ? null : value;
     }, message);
   }

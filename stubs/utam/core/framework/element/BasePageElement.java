@@ -9,6 +9,7 @@ import java.util.List;
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
+import org.openqa.selenium.NoSuchElementException;
 import org.openqa.selenium.NoSuchShadowRootException;
 import org.openqa.selenium.Point;
 import org.openqa.selenium.SearchContext;
@@ -116,7 +117,8 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     try {
       element.isEnabled();
       return false;
-    } catch (StaleElementReferenceException e) {
+    } catch (StaleElementReferenceException | NoSuchElementException e) {
+      // gone, or left behind in another frame
       return true;
     }
   }
