@@ -8,29 +8,17 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import utam.PageTest;
-import utam.core.framework.base.BaseRootPageObject;
-import utam.core.framework.base.PageMarker;
-import utam.core.framework.base.PageObject;
 import utam.core.framework.consumer.UtamError;
-import utam.core.selenium.element.LocatorBy;
+import utam.flexipage.pageobjects.RecordHomeTemplateDesktop2;
+import utam.global.pageobjects.RecordHomeFlexipage2;
 import utam.lists.pageobjects.CommonList;
 import utam.lists.pageobjects.CommonListInternal;
 import utam.lists.pageobjects.RelatedListContainer;
-import utam.lists.pageobjects.RelatedListQuickLinksContainer;
 import utam.lists.pageobjects.RelatedListQuickLinksGrid;
 import utam.lists.pageobjects.RelatedListSingleContainer;
 import utam.lists.pageobjects.TemplateList;
 
 class ListsTest extends PageTest {
-
-  /** the test page's body, which holds the components as a record page would */
-  @PageMarker.Find(css = "body")
-  static final class Body extends BaseRootPageObject {
-
-    <T extends PageObject> T get(Class<T> type, String css) {
-      return container(getRootElement()).build().load(type, LocatorBy.byCss(css));
-    }
-  }
 
   /** each card's title and its first field */
   private static List<String> rows(TemplateList list) {
@@ -42,9 +30,11 @@ class ListsTest extends PageTest {
 
   @Test
   void readsAndPicksListViewsAndOpensRelatedListsByName() {
-    Body page = open("lists/lists.html").load(Body.class);
+    RecordHomeFlexipage2 home = open("lists/lists.html").load(RecordHomeFlexipage2.class);
+    RecordHomeTemplateDesktop2 page = home.getDecorator().getEventBroker().waitForTemplate()
+        .getGeneratedTemplate(RecordHomeTemplateDesktop2.class);
 
-    CommonListInternal list = page.get(CommonList.class, "lst-common-list")
+    CommonListInternal list = page.getComponent2("list").getContent(CommonList.class)
         .waitForCommonListInternal();
     assertEquals("Recently Viewed", list.getHeader().getTitle().getText());
     assertEquals(List.of("Acme 555-0100"),
@@ -58,14 +48,13 @@ class ListsTest extends PageTest {
     assertEquals(List.of("Globex 555-0101"),
         rows(list.getDisplayManager().getDisplay().getDisplayCard().getCardList()));
 
-    RelatedListQuickLinksGrid grid = page
-        .get(RelatedListQuickLinksContainer.class, "lst-related-list-quick-links-container")
-        .getQuickLinksGrid();
+    RelatedListQuickLinksGrid grid = page.getComponent2("quickLinks")
+        .getRelatedListQuickLinksContainer().getQuickLinksGrid();
     assertEquals("Contacts (2)", grid.getLink("Contacts").getHoverableLink().getLinkText());
     grid.getLink("Cases").getHoverableLink().clickLink(); // shown only after Show All
     assertTrue(driver().getCurrentUrl().endsWith("#related-Cases"));
 
-    RelatedListContainer related = page.get(RelatedListContainer.class, "lst-related-list-container");
+    RelatedListContainer related = page.getComponent2("related").getRelatedListContainer();
     assertEquals(List.of("Big Deal 555-0300"), rows(related.getRelatedList("Opportunities").getTemplateList()));
     RelatedListSingleContainer contacts = related.getRelatedList("Contacts");
     assertEquals(List.of("Ann 555-0200", "Bob 555-0201"), rows(contacts.getTemplateList()));

@@ -13,7 +13,8 @@ import utam.runtime_sales.pageobjects.LightningPrimitiveBubble;
  * search go into that root's shadow tree instead of its light DOM.
  */
 @PageMarker.Find(css = "lightning-primitive-bubble")
-public final class LightningPrimitiveBubbleImpl extends BaseRootPageObject implements LightningPrimitiveBubble {
+public final class LightningPrimitiveBubbleImpl extends BaseRootPageObject implements LightningPrimitiveBubble,
+    utam.lightning.pageobjects.PrimitiveBubble {
 
   @ElementMarker.Find(css = "[part='overlay']", expand = true)
   private ElementLocation overlay;

@@ -33,6 +33,7 @@ class AdvancedAdjustmentTest extends PageTest {
     assertEquals("Multiple", modal.getTabset().getTabBar().getActiveTabText());
     AdvancedAdjustmentModalMultipleTab months = modal.waitForMultipleAdjustmentTab();
     assertEquals("Spread the adjustment over months", months.getHelptext().getAssistiveText());
+    assertEquals("Months share the amount", months.getHelptext().getHelpDescription());
     months.getCombobox().getBase().pickItemByLabel("Q2");
     assertEquals("Q2", months.getCombobox().getBase().getInputText());
     List<Input> values = months.getAdjustmentValueInputText();
