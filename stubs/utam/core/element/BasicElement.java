@@ -32,6 +32,4 @@ public interface BasicElement {
   void waitForAbsence();
 
   void waitForVisible();
-
-  void waitForInvisible();
 }

@@ -4,8 +4,4 @@ package utam.core.element;
 public interface Clickable extends BasicElement {
 
   void click();
-
-  void doubleClick();
-
-  void rightClick();
 }

@@ -2,8 +2,4 @@
 package utam.core.element;
 
 public interface Draggable extends BasicElement {
-
-  void dragAndDrop(BasicElement target);
-
-  void dragAndDropByOffset(int xOffset, int yOffset);
 }

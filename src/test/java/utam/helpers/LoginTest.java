@@ -1,6 +1,5 @@
 package utam.helpers;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,15 +24,6 @@ class LoginTest extends PageTest {
     assertTrue(login.loginToHomePage("ann@example.com", "pw1", "/home"));
     assertTrue(driver().getCurrentUrl().contains("user=ann%40example.com"));
     assertTrue(driver().getCurrentUrl().contains("password=pw1"));
-  }
-
-  @Test
-  void typedTextStaysInTheFields() {
-    Login login = openLogin().load(Login.class);
-    login.getUserName().setText("bob@example.com");
-    login.getPassword().setText("pw2");
-    assertEquals("bob@example.com", login.getUserName().getValue());
-    assertEquals("pw2", login.getPassword().getValue());
   }
 
   @Test

@@ -11,8 +11,4 @@ public abstract class ImperativeProvider<T extends PageObject> {
 
   protected ImperativeProvider() {
   }
-
-  public T getInstance() {
-    return instance;
-  }
 }

@@ -66,14 +66,6 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     return ElementProxy.target(element);
   }
 
-  public final WebDriver getDriver() {
-    return driver;
-  }
-
-  public final Duration getTimeout() {
-    return timeout;
-  }
-
   /** the browser element, found again when the one held has gone stale */
   public final WebElement getWebElement() {
     if (found != null && !isStale(found)) {
@@ -219,11 +211,6 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
   }
 
   @Override
-  public void waitForInvisible() {
-    waitUntil(() -> !isVisible(), "invisibility");
-  }
-
-  @Override
   public void focus() {
     script("arguments[0].focus();", getWebElement());
   }
@@ -256,16 +243,6 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
   @Override
   public void click() {
     getWebElement().click();
-  }
-
-  @Override
-  public void doubleClick() {
-    new Actions(driver).doubleClick(getWebElement()).perform();
-  }
-
-  @Override
-  public void rightClick() {
-    new Actions(driver).contextClick(getWebElement()).perform();
   }
 
   @Override
@@ -312,15 +289,5 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
             x + xOffset, y + yOffset))
         .addAction(finger.createPointerUp(PointerInput.MouseButton.LEFT.asArg()));
     ((Interactive) driver).perform(List.of(flick));
-  }
-
-  @Override
-  public void dragAndDrop(BasicElement target) {
-    new Actions(driver).dragAndDrop(getWebElement(), of(target).getWebElement()).perform();
-  }
-
-  @Override
-  public void dragAndDropByOffset(int xOffset, int yOffset) {
-    new Actions(driver).dragAndDropBy(getWebElement(), xOffset, yOffset).perform();
   }
 }

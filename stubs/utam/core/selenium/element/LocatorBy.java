@@ -38,10 +38,6 @@ public final class LocatorBy {
     return values.length == 0 ? this : new LocatorBy(kind, String.format(value, values));
   }
 
-  public String getValue() {
-    return value;
-  }
-
   public boolean isCss() {
     return kind == Kind.CSS;
   }
