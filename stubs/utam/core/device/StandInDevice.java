@@ -330,11 +330,13 @@ public final class StandInDevice implements SupportsContextSwitching, Interactiv
   private static final Pattern CALL = Pattern.compile(
       "\\.?(\\w+)\\((\"((?:[^\"\\\\]|\\\\.)*)\"|[\\w.-]*)\\)");
 
+  private static final Pattern SCROLL = Pattern.compile(
+      "^new UiScrollable\\(.*?\\)\\)\\.scrollIntoView\\((.*)\\)$");
+
   /** UiSelector calls; new UiScrollable(...).scrollIntoView(selector) is searched as selector */
   static String uiAutomator(String selector) {
     selector = selector.trim();
-    Matcher scroll = Pattern.compile("^new UiScrollable\\(.*?\\)\\)\\.scrollIntoView\\((.*)\\)$")
-        .matcher(selector);
+    Matcher scroll = SCROLL.matcher(selector);
     if (scroll.matches()) {
       return uiAutomator(scroll.group(1));
     }

@@ -137,8 +137,7 @@ public abstract class BasePageObject implements PageObject {
     /** every element found that the filter accepts; fails on none unless nullable */
     public <T extends BasicElement, R extends BasePageElement> List<T> buildList(Class<T> type,
         Class<R> impl, Predicate<T> filter) {
-      List<T> all = location.nullable ? buildList(type, impl) : buildAll(type, impl);
-      List<T> list = all.stream().filter(filter).collect(Collectors.toList());
+      List<T> list = buildAll(type, impl).stream().filter(filter).collect(Collectors.toList());
       if (list.isEmpty() && !location.nullable) {
         throw new UtamError("no element " + location + " matches the filter");
       }

@@ -80,7 +80,7 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
   }
 
   /** all elements that the locator finds under this one */
-  public final List<WebElement> findAll(LocatorBy by, boolean expandShadowRoot) {
+  private List<WebElement> findAll(LocatorBy by, boolean expandShadowRoot) {
     return search(driver, this, by, expandShadowRoot);
   }
 
