@@ -1,6 +1,7 @@
 package utam.es_property_editors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,7 @@ class PropertyEditorsTest extends PageTest {
     items.getButton().click();
     assertEquals(3, table.getRows().size());
     assertEquals("Item 3", table.getCellTextByIndex(3, 1));
+    assertNull(table.getCellTextByIndex(7, 1));
 
     VerticalLayoutUi layout = loader.load(BlockBuilderPropertyPanel.class).waitForPropertyPanel()
         .getPropertySheetUi().getComponent().getShadowContainer(VerticalLayoutUi.class);

@@ -19,6 +19,11 @@ class EditorAreaTest extends PageTest {
     assertEquals("Draft", editor.getText());
     editor.setText(": reset the router");
     assertEquals("Draft: reset the router", area.getEditor().getText());
+    for (int i = 0; i < "router".length(); i++) {
+      editor.press("Backspace");
+    }
+    editor.setText("modem");
+    assertEquals("Draft: reset the modem", area.getEditor().getText());
     assertEquals("Second paragraph",
         driver().findElements(By.cssSelector("p")).get(1).getText());
 

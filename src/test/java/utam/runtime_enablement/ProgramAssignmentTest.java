@@ -2,11 +2,9 @@ package utam.runtime_enablement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 import utam.PageTest;
-import utam.core.framework.consumer.UtamError;
 import utam.runtime_enablement.pageobjects.ProgramAssignment;
 
 class ProgramAssignmentTest extends PageTest {
@@ -24,6 +22,6 @@ class ProgramAssignmentTest extends PageTest {
     assignment.getInputUser().clearAndEnterText("Bo Chen");
     assignment.getSaveButton().click();
     assertFalse(assignment.isPresent());
-    assertThrows(UtamError.class, assignment::getInputTextForAutocomplete);
+    assignment.waitForAbsence();
   }
 }

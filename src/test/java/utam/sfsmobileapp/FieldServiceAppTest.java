@@ -18,6 +18,8 @@ import utam.sfsmobileapp.pageobjects.actionbar.ActionTray;
 import utam.sfsmobileapp.pageobjects.actionbar.ActionTrayRecords;
 import utam.sfsmobileapp.pageobjects.app.FieldServiceApp;
 import utam.sfsmobileapp.pageobjects.devicealerts.DeviceAlert;
+import utam.sfsmobileapp.pageobjects.lwc.CBundle;
+import utam.sfsmobileapp.pageobjects.lwc.LwcMobileContainer;
 import utam.sfsmobileapp.pageobjects.permissions.ShareLocation;
 import utam.sfsmobileapp.pageobjects.record.WorkOrderObject;
 
@@ -55,6 +57,13 @@ class FieldServiceAppTest extends DeviceTest {
         "Create Service Report", "Turn on Location Services", "Allow"), device.getTaps());
     assertEquals(List.of(550, scroll), device.getFlicks().stream()
         .map(flick -> flick.toY() - flick.fromY()).toList());
+  }
+
+  @Test
+  void loadsTheFirstComponentRoutedIntoTheShadowRootOfTheWebView() {
+    CBundle bundle = open("sfsmobileapp/container.html").load(LwcMobileContainer.class)
+        .getAction(CBundle.class);
+    assertEquals("Assets", bundle.getLightningCard("Assets").getTitleText());
   }
 
   @Test

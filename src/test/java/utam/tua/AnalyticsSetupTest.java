@@ -65,6 +65,6 @@ class AnalyticsSetupTest extends PageTest {
     wizard.getNextButton().click();
     assertTrue(wizard.waitForModalToClose());
     assertFalse(wizard.isModalOpen());
-    assertThrows(UtamError.class, () -> wizard.getAddUserView().getEnableSFUsers().click());
+    assertNull(wizard.getAddUserView());
   }
 }

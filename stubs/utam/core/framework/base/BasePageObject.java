@@ -107,14 +107,17 @@ public abstract class BasePageObject implements PageObject {
     private final BasePageElement parent;
     final ElementLocation location;
 
+    /** a null parent is absent, and so is everything under it */
     ElementBuilder(PageObjectsFactory factory, BasePageElement parent, ElementLocation location) {
       this.factory = factory;
       this.parent = parent;
-      this.location = location;
+      this.location = parent == null
+          ? new ElementLocation(location.locator, location.expand, true) : location;
     }
 
     private List<WebElement> findAll() {
-      return BasePageElement.search(factory.getDriver(), parent, location.locator, location.expand);
+      return parent == null ? List.of()
+          : BasePageElement.search(factory.getDriver(), parent, location.locator, location.expand);
     }
 
     /** the first element found; null when it is absent and the location is nullable */
@@ -246,8 +249,11 @@ public abstract class BasePageObject implements PageObject {
       this.expand = expand;
     }
 
-    /** the page object at the first element found, once it is loaded */
+    /** the page object at the first element found, once it is loaded; null under a null parent */
     public <T extends PageObject> T load(Class<T> type, LocatorBy locator) {
+      if (parent == null) {
+        return null;
+      }
       T pageObject = factory.create(type,
           factory.element(BasePageElement.class, parent, locator, expand, 0, null));
       ((BasePageObject) pageObject).load();

@@ -5,6 +5,7 @@ package utam.core.framework.element;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
@@ -12,7 +13,6 @@ import org.openqa.selenium.Keys;
 import org.openqa.selenium.NoSuchElementException;
 import org.openqa.selenium.NoSuchShadowRootException;
 import org.openqa.selenium.Point;
-import org.openqa.selenium.SearchContext;
 import org.openqa.selenium.StaleElementReferenceException;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebDriverException;
@@ -58,9 +58,9 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     this.found = found;
   }
 
-  /** the element behind a page object's element type, whether built or proxied */
+  /** the element behind a page object's element type, whether built or proxied; null for none */
   public static BasePageElement of(BasicElement element) {
-    if (element instanceof BasePageElement) {
+    if (element == null || element instanceof BasePageElement) {
       return (BasePageElement) element;
     }
     return ElementProxy.target(element);
@@ -86,7 +86,8 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
 
   /**
    * Finds under the parent, or in the document when there is none. With expand, css is searched
-   * inside the parent's shadow root; a parent without one is searched as it is.
+   * inside the parent's shadow root, where :scope is that root; a parent without one is searched
+   * as it is.
    */
   public static List<WebElement> search(WebDriver driver, BasePageElement parent, LocatorBy by,
       boolean expand) {
@@ -94,15 +95,14 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
       return driver.findElements(by.toBy());
     }
     WebElement scope = parent.getWebElement();
-    SearchContext context = scope;
     if (expand && by.isCss()) {
       try {
-        context = scope.getShadowRoot();
+        return new ArrayList<>(scope.getShadowRoot().findElements(by.toShadowRootBy()));
       } catch (NoSuchShadowRootException e) {
-        context = scope;
+        // searched as it is
       }
     }
-    return new ArrayList<>(context.findElements(by.toBy()));
+    return new ArrayList<>(scope.findElements(by.toBy()));
   }
 
   private static boolean isStale(WebElement element) {
@@ -131,11 +131,11 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     Polling.waitFor(timeout, condition, what + " of " + describe());
   }
 
+  /** answered by the locator, as an element found before may since have stopped matching it */
   @Override
   public Boolean isPresent() {
     try {
-      getWebElement();
-      return true;
+      return search(driver, parent, locator, expand).size() > index;
     } catch (UtamError | WebDriverException e) {
       return false;
     }
@@ -262,15 +262,15 @@ public class BasePageElement implements Actionable, Clickable, Editable, Touchab
     element.sendKeys(text);
   }
 
-  /** presses a key by its name ("Space", "Enter", ...), or types the characters given */
+  /**
+   * presses a key by its name ("Enter", "Backspace", "ArrowDown", ...: a Keys name without its
+   * underscores, in any case), or types the characters given
+   */
   @Override
   public void press(CharSequence key) {
-    CharSequence named = key;
-    try {
-      named = Keys.valueOf(key.toString().toUpperCase());
-    } catch (IllegalArgumentException e) {
-      // no such key name: the characters themselves
-    }
+    CharSequence named = Arrays.stream(Keys.values())
+        .filter(k -> k.name().replace("_", "").equalsIgnoreCase(key.toString())).findFirst()
+        .map(CharSequence.class::cast).orElse(key);
     getWebElement().sendKeys(named);
   }
 

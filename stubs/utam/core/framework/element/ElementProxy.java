@@ -18,7 +18,7 @@ public final class ElementProxy implements InvocationHandler {
   }
 
   public static <T extends BasicElement> T create(BasicElement element, Class<T> type) {
-    if (type.isInstance(element)) {
+    if (element == null || type.isInstance(element)) {
       return type.cast(element);
     }
     BasePageElement target = BasePageElement.of(element);

@@ -55,6 +55,11 @@ public final class LocatorBy {
     }
   }
 
+  /** the css locator for a search in a shadow root, where the root that :scope names is :host */
+  public By toShadowRootBy() {
+    return By.cssSelector(value.replace(":scope", ":host"));
+  }
+
   @Override
   public String toString() {
     return kind.name().toLowerCase() + " '" + value + "'";
