@@ -26,8 +26,12 @@ public final class MenuItemImpl extends BasePageObject implements MenuItem {
 
   final ItemWithTitleElement getItemWithTitleElement(String menuItemTitle) {
     BasicElement root = this.getRootElement();
-    return this.<ItemWithTitleElement>basic(root, itemWithTitle.setParameters(menuItemTitle))
+    return this.<ItemWithTitleElement>basic(root, itemWithTitle.setParameters(escapeCssString(menuItemTitle)))
         .build(ItemWithTitleElement.class, ItemWithTitleElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   @Override
