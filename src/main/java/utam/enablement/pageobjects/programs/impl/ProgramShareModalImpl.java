@@ -15,7 +15,7 @@ import utam.enablement.pageobjects.programs.ProgramShareModal;
 @PageMarker.Find(css = ".uiModal.active")
 public final class ProgramShareModalImpl extends BaseRootPageObject implements ProgramShareModal {
 
-    @ElementMarker.Find(css = ".modal-container.slds-modal__container")
+    @ElementMarker.Find(css = "button.slds-modal__close")
     private ElementLocation closeButton;
 
     /**
