@@ -28,8 +28,8 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 	}
 	@Override
 	public final <T extends PageObject> T getHeaderSlot(final Class<T> pageObjectType) {
-		// Header, error and input slots are located by slot attribute, but default and input
-		// border slots are located by position.
+		// Header, error, input and input border slots are located by slot attribute, but the
+		// default slot is located by position.
 		final BasicElement root = getRootElement();
 		final LocatorBy headerSlotLocator = LocatorBy.byCss("[slot='header']");
 		return (T) container(root).build().load(pageObjectType, headerSlotLocator)																										
@@ -38,8 +38,7 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 	@Override
 	public final <T extends PageObject> T getDefaultSlot(final Class<T> pageObjectType) {
 		final BasicElement root = getRootElement();
-		// Same locator as the input border slot, so both getters load the root's first direct
-		// child.
+		// Loads the root's first direct child.
 		final LocatorBy defaultSlotLocator = LocatorBy.byCss(":scope > *:first-child");
 		return (T) container(root).build().load(pageObjectType, defaultSlotLocator)																										
 				;
@@ -54,9 +53,7 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 	@Override
 	public final <T extends PageObject> T getInputBorderSlot(final Class<T> pageObjectType) {
 		final BasicElement root = getRootElement();
-		// Identical to the default slot locator, so this returns the same element, loaded as the
-		// caller's type.
-		final LocatorBy inputBorderSlotLocator = LocatorBy.byCss(":scope > *:first-child");
+		final LocatorBy inputBorderSlotLocator = LocatorBy.byCss("[slot='inputBorder']");
 		return (T) container(root).build().load(pageObjectType, inputBorderSlotLocator)																										
 				;
 	}
