@@ -19,62 +19,62 @@ public final class Bundle_act_copilotRecordListImpl extends BasePageObject
    * values are tag selectors and match element names exactly as written.
    */
   @ElementMarker.Find(
-    css = "lightningFormattedNumber",
+    css = "lightning-formatted-number",
     expand = true,
     nullable = true
   )
   private ElementLocation lightningFormattedNumberComponent;
 
   @ElementMarker.Find(
-    css = "formulaOutputFormulaHtml",
+    css = "formula-output-formula-html",
     expand = true,
     nullable = true
   )
   private ElementLocation formulaOutputFormulaHtmlComponent;
 
   @ElementMarker.Find(
-    css = "lightningFormattedEmail",
+    css = "lightning-formatted-email",
     expand = true,
     nullable = true
   )
   private ElementLocation lightningFormattedEmailComponent;
 
   @ElementMarker.Find(
-    css = "lstFormattedText",
+    css = "lst-formatted-text",
     expand = true,
     nullable = true
   )
   private ElementLocation lstFormattedTextComponent;
 
   @ElementMarker.Find(
-    css = "lightningFormattedDateTime",
+    css = "lightning-formatted-date-time",
     expand = true,
     nullable = true
   )
   private ElementLocation lightningFormattedDateTimeComponent;
 
   @ElementMarker.Find(
-    css = "lightningFormattedPhone",
+    css = "lightning-formatted-phone",
     expand = true,
     nullable = true
   )
   private ElementLocation lightningFormattedPhoneComponent;
 
-  @ElementMarker.Find(css = "lstCheckbox", expand = true, nullable = true)
+  @ElementMarker.Find(css = "lst-checkbox", expand = true, nullable = true)
   private ElementLocation lstCheckboxComponent;
 
   @ElementMarker.Find(css = "force-lookup", expand = true, nullable = true)
   private ElementLocation forceLookupComponent;
 
   @ElementMarker.Find(
-    css = "lstBasicRichText",
+    css = "lst-basic-rich-text",
     expand = true,
     nullable = true
   )
   private ElementLocation lstBasicRichTextComponent;
 
   @ElementMarker.Find(
-    css = "lightningFormattedUrl",
+    css = "lightning-formatted-url",
     expand = true,
     nullable = true
   )
