@@ -25,9 +25,9 @@ public final class Column2Impl extends BasePageObject implements Column2
     final public <T extends PageObject> List<T> getFields(Class<T> _pageObjectType)
     {
         BasicElement root = getRootElement();
-        // ":scope *" matches every descendant, nested ones included, and each one is loaded as the
-        // given type, not just the flexipage-field elements.
-        LocatorBy fieldsLocator = LocatorBy.byCss(":scope *");
+        // ":scope > *" matches only the direct children of the column, and each one is loaded as the
+        // given type.
+        LocatorBy fieldsLocator = LocatorBy.byCss(":scope > *");
         return container(root).build().loadList(_pageObjectType, fieldsLocator);
     }
 
