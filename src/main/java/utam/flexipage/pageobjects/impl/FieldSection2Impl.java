@@ -32,8 +32,8 @@ public final class FieldSection2Impl extends BasePageObject implements FieldSect
     final public <T extends PageObject> List<T> getContent(Class<T> _pageObjectType)
     {
         BasicElement inputSlot = getInputSlotElement();
-        // Every descendant of the slot, nested ones included, is loaded as the given type.
-        LocatorBy contentLocator = LocatorBy.byCss(":scope *");
+        // Each direct child of the slot is loaded as the given type.
+        LocatorBy contentLocator = LocatorBy.byCss(":scope > *");
         return container(inputSlot).build().loadList(_pageObjectType, contentLocator);
     }
 }
