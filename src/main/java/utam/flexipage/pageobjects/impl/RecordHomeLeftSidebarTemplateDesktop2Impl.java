@@ -74,9 +74,8 @@ public final class RecordHomeLeftSidebarTemplateDesktop2Impl extends BasePageObj
     @Override
     final public Tabset2 getSidebarTabset2()
     {
-        // The main slot is searched here just as in getTabset2, so when main holds a single tabset
-        // both getters return the same one.
-        BasicElement main = getMainElement();
-        return custom(main, sidebarTabset2).build(Tabset2.class);
+        // The whole template is searched here, so a tabset outside the main slot can be found.
+        BasicElement root = getRootElement();
+        return custom(root, sidebarTabset2).build(Tabset2.class);
     }
 }
