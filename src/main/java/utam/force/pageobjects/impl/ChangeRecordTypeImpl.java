@@ -210,9 +210,9 @@ public final class ChangeRecordTypeImpl extends BaseRootPageObject implements Ch
     @Override
     public final Boolean isRecordTypeSelected(String text) {
         RadioButtonWithTextElement radioButtonWithTextElement = getRadioButtonWithTextElement(text);
-        // Selected is judged by a descendant input whose markup attribute is exactly
-        // checked='checked', not by the live checked property.
-        Boolean selected = radioButtonWithTextElement.containsElement(LocatorBy.byCss("input[checked='checked']"));
+        // Selected is judged by the live checked state of a descendant input, not by the
+        // markup attribute.
+        Boolean selected = radioButtonWithTextElement.containsElement(LocatorBy.byCss("input:checked"));
         return selected;
     }
 
