@@ -17,7 +17,10 @@ public final class PageBlockItemEditImpl
   implements PageBlockItemEdit {
   @ElementMarker.Find(css = ".uiInput--default")
   private ElementLocation inputItem;
-  @ElementMarker.Find(css = "span.required")
+  @ElementMarker.Find(
+    css = "span.required",
+    nullable = true
+  )
   private ElementLocation fieldRequired;
   /**
    * nullable = true, so getErrorMessageElement can return null when no error list is rendered.
@@ -91,11 +94,14 @@ public final class PageBlockItemEditImpl
   }
 
   /**
-   * fieldRequired is not nullable, unlike errorMessage, so presence is checked with isPresent and
-   * there is no null check.
+   * fieldRequired is nullable, like errorMessage, so a missing required marker counts as not
+   * required.
    */
   public final Boolean isRequired() {
     BasicElement fieldRequiredElement = this.getFieldRequiredElement();
+    if (fieldRequiredElement == null) {
+      return false;
+    }
     Boolean present = fieldRequiredElement.isPresent();
     return present;
   }
