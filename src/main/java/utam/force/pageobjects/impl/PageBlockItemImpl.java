@@ -35,10 +35,10 @@ public final class PageBlockItemImpl
   @ElementMarker.Find(css = "span.required")
   private ElementLocation fieldRequired;
   /**
-   * Not nullable, unlike in PageBlockItemEditImpl, so getFieldError and hasFieldError call the
-   * element without a null check.
+   * Nullable, as in PageBlockItemEditImpl, because the error list renders only when the field has
+   * an error.
    */
-  @ElementMarker.Find(css = "ul.has-error")
+  @ElementMarker.Find(css = "ul.has-error", nullable = true)
   private ElementLocation errorMessage;
   /**
    * An image inside the field value; the checkbox state is read from its alt attribute.
@@ -117,12 +117,18 @@ public final class PageBlockItemImpl
 
   public final String getFieldError() {
     ErrorMessageElement errorMessageElement = this.getErrorMessageElement();
+    if (errorMessageElement == null) {
+      return null;
+    }
     String errorText = errorMessageElement.getText();
     return errorText;
   }
 
   public final Boolean hasFieldError() {
     ErrorMessageElement errorMessageElement = this.getErrorMessageElement();
+    if (errorMessageElement == null) {
+      return false;
+    }
     Boolean present = errorMessageElement.isPresent();
     return present;
   }
