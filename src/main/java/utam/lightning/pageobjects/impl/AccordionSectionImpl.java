@@ -88,7 +88,7 @@ public final class AccordionSectionImpl extends BasePageObject implements Accord
         BasicElement basicElementImpl = getRoot();
         // Each element under the root matching this selector is loaded as one stateClass page
         // object.
-        LocatorBy confirmWindowLocator = LocatorBy.byCss(":first-child *");
+        LocatorBy confirmWindowLocator = LocatorBy.byCss(":scope > *:not([slot])");
         return container(basicElementImpl).build().loadList(stateClass, confirmWindowLocator);
     }
 
