@@ -268,6 +268,7 @@ public final class BaseComboboxImpl extends BasePageObject implements BaseCombob
     @Override
     public final void pickItem(Integer index) {
         expand();
+        waitForItemsToLoad();
         BaseComboboxItem itemElement = getItem(index);
         if (itemElement == null) {
             throw new UtamError("Combobox has no item at position " + index);
