@@ -109,7 +109,7 @@ public final class DatatableImpl extends BaseRootPageObject implements Datatable
     private ElementLocation inlinedFormattedTextByColumnIndex;
     @ElementMarker.Find(css = ".slds-resizable__input.slds-assistive-text", expand = true)
     private ElementLocation resizeInput;
-    @ElementMarker.Find(css = "[data-row-key-value='HEADER']")
+    @ElementMarker.Find(css = "[data-row-key-value='HEADER']", nullable = true)
     private ElementLocation headerRow;
     /**
      * The selector list covers th, column headers and grid cells in the header row. getNumColumns
@@ -1080,7 +1080,8 @@ public final <T extends PageObject> T getInlinedCustomCellContentByLabel(Integer
 
     @Override
     public final Boolean hasHeader() {
-        BasicElement headerElement = getHeaderElement();
+        BasicElement headerElement = basic(getTableElementElement(), headerRow)
+                .build(BasicElement.class, BasePageElement.class);
         Boolean present = headerElement != null;
         return present;
     }
