@@ -25,7 +25,7 @@ public final class PopupImpl extends BasePageObject implements Popup {
   @ElementMarker.Find(css = "lightning-focus-trap", expand = true)
   private ElementLocation focusTrap;
 
-  @ElementMarker.Find(css = ".slds-popover", expand = true)
+  @ElementMarker.Find(css = ".slds-popover", expand = true, nullable = true)
   private ElementLocation popover;
 
   BasicElement getPopoverElement() {
@@ -60,6 +60,9 @@ public final class PopupImpl extends BasePageObject implements Popup {
   @Override
   public final Boolean isOpen() {
     BasicElement popoverElement = getPopoverElement();
+    if (popoverElement == null) {
+      return false;
+    }
     Boolean open = popoverElement.isVisible();
     return open;
   }
