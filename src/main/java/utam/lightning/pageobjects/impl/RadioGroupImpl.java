@@ -47,7 +47,7 @@ public final class RadioGroupImpl extends BasePageObject
   /**
    * Searched inside the group label element, not under the root.
    */
-  @ElementMarker.Find(css = ".slds-required")
+  @ElementMarker.Find(css = ".slds-required", nullable = true)
   private ElementLocation required;
 
   final BasicElement getRadioGroupLabelElement() {
@@ -87,7 +87,7 @@ public final class RadioGroupImpl extends BasePageObject
 
   public final Boolean isRequired() {
     BasicElement requiredElement = this.getRequiredElement();
-    Boolean present = requiredElement.isPresent();
+    Boolean present = requiredElement != null && requiredElement.isPresent();
     return present;
   }
 
