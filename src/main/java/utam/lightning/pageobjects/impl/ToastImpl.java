@@ -157,7 +157,8 @@ public final class ToastImpl extends BaseRootPageObject implements Toast {
   @Override
   public final Boolean hasLabelLink() {
     BasicElement labelElement = getLabel();
-    Boolean hasLink = labelElement.containsElement(LocatorBy.byCss("a"));
+    BasicElement labelRichElement = basic(labelElement, richContent).build(BasicElement.class, BasePageElement.class);
+    Boolean hasLink = labelRichElement.containsElement(LocatorBy.byCss("a"), true);
     return hasLink;
   }
 
@@ -167,7 +168,8 @@ public final class ToastImpl extends BaseRootPageObject implements Toast {
   @Override
   public final Boolean hasMessageLink() {
     BasicElement messageElement = getMessage();
-    Boolean hasLink = messageElement.containsElement(LocatorBy.byCss("a"));
+    BasicElement messageRichElement = basic(messageElement, richContent).build(BasicElement.class, BasePageElement.class);
+    Boolean hasLink = messageRichElement.containsElement(LocatorBy.byCss("a"), true);
     return hasLink;
   }
 }
