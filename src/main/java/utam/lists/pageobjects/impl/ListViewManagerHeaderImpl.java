@@ -79,7 +79,7 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
   )
   private ElementLocation settingsMenu;
   @ElementMarker.Find(
-    css = "h2.slds-card__header-title span.lds-shrink-none",
+    css = "h2.slds-card__header-title span.slds-shrink-none",
     expand = true
   )
   private ElementLocation subtitle;
