@@ -39,7 +39,7 @@ public final class FlexCardImpl extends BaseRootPageObject implements FlexCard {
     }
 
     final BasicElement getCardStateElement() {
-        BasicElement root = this.getRoot();
+        BasicElement root = this.getSampleFlexCardElement();
         return this.basic(root, this.cardState).build(BasicElement.class, BasePageElement.class);
     }
 
