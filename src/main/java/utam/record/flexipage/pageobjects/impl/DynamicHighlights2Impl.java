@@ -18,15 +18,16 @@ public final class DynamicHighlights2Impl extends BasePageObject implements Dyna
   private ElementLocation highlightsPrimaryRow;
 
   /**
-   * The locator targets the slot element itself, so the shadow root must be expanded before the
-   * search; the caller supplies the page object type to load there.
+   * The locator targets the content assigned to the slot, which sits in the host's light DOM, so
+   * the shadow root is not expanded for the search; the caller supplies the page object type to
+   * load there.
    */
   @Override
   public final <T extends PageObject> T getSecondaryFieldContent(Class<T> pageObjectType) {
     final BasicElement root = getRootElement();
-    final LocatorBy secondaryFieldContentLocator = LocatorBy.byCss("slot[name='secondaryFields']");
+    final LocatorBy secondaryFieldContentLocator = LocatorBy.byCss("[slot='secondaryFields']");
     return container(root)
-        .expandShadowRoot(true)
+        .expandShadowRoot(false)
         .build()
         .load(pageObjectType, secondaryFieldContentLocator);
   }
