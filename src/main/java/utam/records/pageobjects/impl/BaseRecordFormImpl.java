@@ -107,7 +107,9 @@ public final class BaseRecordFormImpl extends BasePageObject
     // this so calls can be chained.
     return waitFor(() -> {
             BasicElement containerElement = getRecordLayoutContainerElement();
-            containerElement.containsElement(LocatorBy.byCss("records-lwc-record-layout"));
+            if (!containerElement.containsElement(LocatorBy.byCss("records-lwc-record-layout"))) {
+              return null;
+            }
           return this;
         });
   }
