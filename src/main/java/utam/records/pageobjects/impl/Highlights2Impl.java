@@ -103,8 +103,8 @@ public final class Highlights2Impl extends BasePageObject
   @Override
   public Highlights2 waitForLoad() {
     return waitFor(() -> {
-                getRootElement().containsElement(LocatorBy.byCss("[slot='primaryField']"));
-                return this;
+                return getRootElement().containsElement(LocatorBy.byCss("[slot='primaryField']"))
+                    ? this : null;
               });
   }
 
