@@ -17,7 +17,7 @@ public final class HighlightsIconImpl extends BasePageObject
   /**
    * The class doc says the icon is either this image or an avatar, so the image may be absent.
    */
-  @ElementMarker.Find(css = ".highlights-icon-container img", expand = true)
+  @ElementMarker.Find(css = ".highlights-icon-container img", expand = true, nullable = true)
   private ElementLocation highlightsIcon;
 
   @ElementMarker.Find(css = "force-record-avatar", expand = true)
@@ -51,7 +51,7 @@ public final class HighlightsIconImpl extends BasePageObject
   @Override
   public Boolean isHighlightsIconPresent() {
     BasicElement icon = getHighlightsIconElement();
-    return icon.isPresent();
+    return icon != null && icon.isPresent();
   }
 
   @Override
