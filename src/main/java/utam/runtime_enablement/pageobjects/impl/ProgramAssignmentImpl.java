@@ -15,7 +15,7 @@ import utam.runtime_enablement.pageobjects.ProgramAssignment;
  */
 @PageMarker.Find(css = ".uiModal.active")
 public final class ProgramAssignmentImpl extends BaseRootPageObject implements ProgramAssignment {
-  @ElementMarker.Find(css = ".modal-container.slds-modal__container")
+  @ElementMarker.Find(css = ".modal-container.slds-modal__container button.slds-modal__close")
   private ElementLocation closeButton;
 
   /**
