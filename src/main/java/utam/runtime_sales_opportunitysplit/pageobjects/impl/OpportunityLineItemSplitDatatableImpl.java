@@ -16,10 +16,12 @@ public final class OpportunityLineItemSplitDatatableImpl extends BasePageObject
 
   @Override
   public final OpportunityLineItemSplitDatatable waitForLoad() {
-    // The lambda always returns this, so waitFor hands back this same object.
+    // The lambda returns this once the root is present, so waitFor hands back this same object.
     return waitFor(
         () -> {
-          this.getRoot().isPresent();
+          if (!this.getRoot().isPresent()) {
+            return null;
+          }
           return this;
         });
   }
