@@ -112,8 +112,8 @@ public final class BriefcaseAndroidImpl extends BaseRootPageObject implements Br
 
     @Override
     public final Boolean hasBriefcaseSearch() {
-        SearchFieldElement searchFieldElement = this.getSearchFieldElement();
-        Boolean hasSearch = searchFieldElement != null;
+        BasicElement root = this.getRoot();
+        Boolean hasSearch = root.containsElement(LocatorBy.byUiAutomator("resourceId(\"search_field\")"));
         return hasSearch;
     }
 
