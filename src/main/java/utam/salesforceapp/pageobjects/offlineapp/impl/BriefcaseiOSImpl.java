@@ -87,7 +87,7 @@ public final class BriefcaseiOSImpl extends BaseRootPageObject implements Briefc
 
   @Override
   public Boolean hasBriefcaseSearch() {
-    return (this.getSearchFieldElement() != null);
+    return this.getRoot().containsElement(LocatorBy.byAccessibilityId("search_field"));
   }
 
   @Override
