@@ -93,7 +93,9 @@ public final class LandingPageAndroidImpl extends BaseRootPageObject implements 
     @Override
     public final Boolean hasCardWithName(
         String cardName) {
-        boolean result = getCardWithName(cardName) != null;
+        // The selector must match cardWithName.
+        boolean result = getRoot().containsElement(LocatorBy
+            .byUiAutomator(String.format("resourceId(\"%s\")", cardName)));
         return result;
     }
 
