@@ -83,8 +83,8 @@ public final class LandingPageiOSImpl extends BaseRootPageObject implements Land
 
 	@Override
 	public final Boolean hasCardWithName(String cardName) {
-		Object card = getCardWithName(cardName);
-		Boolean hasCard = card != null;
+		BasicElement root = getRoot();
+		Boolean hasCard = root.containsElement(LocatorBy.byAccessibilityId(cardName));
 		return hasCard;
 	}
 
