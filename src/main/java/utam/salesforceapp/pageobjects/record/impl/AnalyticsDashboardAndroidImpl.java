@@ -157,17 +157,17 @@ public final class AnalyticsDashboardAndroidImpl extends BaseRootPageObject impl
     }
 
     /**
-     * Polls until no ProgressBar is left under the root. waitFor keeps retrying until the lambda
+     * Polls until the dashboard page is present and no ProgressBar is left under the root. waitFor keeps retrying until the lambda
      * returns true or the wait times out.
      */
     public final Object load() {
         return waitFor(() -> {
             final BasePageElement rootElement = getRootElement();
-            rootElement.containsElement(LocatorBy.byUiAutomator("resourceId(\"com.salesforce.chatter:id/dashboard_page\")"));
+            final Boolean isDashboardPresent = rootElement.containsElement(LocatorBy.byUiAutomator("resourceId(\"com.salesforce.chatter:id/dashboard_page\")"));
             final Boolean isLoading = rootElement.containsElement(LocatorBy.byUiAutomator("className(\"android.widget.ProgressBar\")"));
             // Boolean.FALSE.equals is true only for an actual false, so a null result keeps the
             // wait going.
-            return Boolean.FALSE.equals(isLoading);
+            return Boolean.TRUE.equals(isDashboardPresent) && Boolean.FALSE.equals(isLoading);
         });
     }
 
