@@ -65,7 +65,7 @@ public final class AnalyticsDashboardiOSImpl extends BaseRootPageObject implemen
     }
 
     /**
-     * Only the error view is nullable on this page. The click methods below therefore have no null
+     * Only the error view and the text widget are nullable on this page. The click methods below therefore have no null
      * checks, unlike the Android page.
      */
     @ElementMarker.Find(nullable = true, accessid = "SEAWidgetErrorView")
@@ -97,7 +97,7 @@ public final class AnalyticsDashboardiOSImpl extends BaseRootPageObject implemen
     @ElementMarker.Find(classchain = "**/XCUIElementTypeImage[`label == 'table'`]")
     private ElementLocation table;
 
-    @ElementMarker.Find(classchain = "**/XCUIElementTypeStaticOther[`label == '%s'`]")
+    @ElementMarker.Find(nullable = true, classchain = "**/XCUIElementTypeStaticText[`label == '%s'`]")
     private ElementLocation textWidgetByLabel;
 
     @Override
