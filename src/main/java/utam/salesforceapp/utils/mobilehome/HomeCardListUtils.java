@@ -191,13 +191,13 @@ public class HomeCardListUtils extends ImperativeProvider<HomeCardList> {
     public static String flickToElementToGetText(UtamUtilitiesContext context, String itemLabel) {
         HomeCardList pageObject = (HomeCardList) context.getPageObject();
         List<GetVisibleCardBadgesElement> onScreenCardBadges = pageObject.getVisibleCardBadges();
-        int size = onScreenCardBadges.size();
+        int size = (onScreenCardBadges != null) ? onScreenCardBadges.size() : 0;
         // Check if already visible
-        GetVisibleCardBadgesElement matchedVisibleItem = getCardBadgeWithLabel(onScreenCardBadges,
-            itemLabel);
-        // Scrolling is tried only when more than one badge is visible; with zero or one visible
+        GetVisibleCardBadgesElement matchedVisibleItem = (0 < size) ? getCardBadgeWithLabel(onScreenCardBadges,
+            itemLabel) : null;
+        // Scrolling is tried only when at least one badge is visible; with none visible
         // and no match, the result is "".
-        if (matchedVisibleItem == null && 1 < size) {
+        if (matchedVisibleItem == null && 0 < size) {
             // If not found, try to scroll to it
             GetVisibleCardBadgesElement cardTitleElement = scrollCardBadgeIntoView(context,
                 itemLabel);
