@@ -40,7 +40,9 @@ class NotificationWizardTest extends PageTest {
     CollapsibleSection slack = settings.getNotificationGroup("Slack");
     slack.getExpandButton().click();
     assertEquals(2, slack.waitForDatatable().getDatatable().getNumRows());
+    assertEquals("Desktop",
+        settings.getNotificationGroup("Desktop and Mobile").getExpandButton().getText());
     assertThrows(UtamError.class,
-        () -> settings.getNotificationGroup("Desktop and Mobile").getExpandButton().click());
+        () -> settings.getNotificationGroup("Desktop").getExpandButton().click());
   }
 }

@@ -19,10 +19,10 @@ final public class NotificationDeliverySettingsImpl extends
     implements NotificationDeliverySettings {
 
   /**
-   * The group name fills %s. With ~= it must equal one whitespace-separated word of data-title, so
-   * a name containing a space matches nothing.
+   * The group name fills %s. It must equal the whole data-title, so a name containing a space
+   * matches as well.
    */
-  @ElementMarker.Find(css = "div.notificationTypeSettingsSection[data-title~='%s']")
+  @ElementMarker.Find(css = "div.notificationTypeSettingsSection[data-title='%s']")
   private ElementLocation notificationGroup;
 
   @Override
