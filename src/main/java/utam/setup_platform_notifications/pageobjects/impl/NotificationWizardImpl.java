@@ -105,9 +105,9 @@ final public class NotificationWizardImpl extends
 
   @Override
   final public NotificationWizard waitForWizardBodyContainer() {
-    // Searches from the page root instead of following the modal chain that getWizardBodyContainer
+    // Follows the same modal chain that getWizardBodyContainer
     // uses.
-    waitFor(() -> getRootElement().containsElement(LocatorBy.byCss("[slot='wizard-body']")));
+    waitFor(() -> getWizardContentElement().containsElement(LocatorBy.byCss("[slot='wizard-body']")));
     return this;
   }
 }
