@@ -13,7 +13,7 @@ import utam.sfsmobileapp.pageobjects.devicealerts.DeviceLocationAlert;
 /**
  * Both buttons are located under this root element rather than across the whole screen.
  */
-@PageMarker.Find(uiautomator = "resourceId(\"com.android.packageinstaller:id/permission_icon\")")
+@PageMarker.Find(uiautomator = "resourceId(\"com.android.permissioncontroller:id/permission_icon\")")
 @PageMarker.Switch(PlatformType.NATIVE)
 final public class DeviceLocationAlertAndroidImpl extends BaseRootPageObject implements DeviceLocationAlert {
 
