@@ -65,9 +65,9 @@ public final class IncidentHomeImpl extends BaseRootPageObject implements Incide
 @Override public final Boolean isBroadcastEmailModalOpen()
 {
   // Searches the whole document, not this page's root, so an active modal outside the record page
-  // is still seen. Any .uiModal.active matches, including the email modal if it carries both
-  // classes.
-  Boolean result = getDocument().containsElement(LocatorBy.byCss(".uiModal.active"));
+  // is still seen. Only an active modal matching broadcastEmailModal (slds-modal_medium) counts,
+  // so the large email modal does not.
+  Boolean result = getDocument().containsElement(LocatorBy.byCss(".slds-modal_medium.uiModal.active"));
   return result;
 }
 @Override public final Boolean isToastVisible()
