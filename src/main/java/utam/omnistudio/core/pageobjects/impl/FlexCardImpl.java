@@ -52,8 +52,8 @@ public final class FlexCardImpl extends BaseRootPageObject implements FlexCard {
     
     @Override
     public final BasicElement waitForCardToLoad() {
-        // Waits until an element with data-status true exists under the root. That marker is taken
-        // to mean the card has loaded.
+        // Waits until an element with data-status true exists under the sample card. That marker is
+        // taken to mean the card has loaded.
         return this.waitFor(this::getCardStateElement);
     }
 
@@ -74,11 +74,11 @@ public final class FlexCardImpl extends BaseRootPageObject implements FlexCard {
 
     
     final BasicElement getCardStateElement() {
-        return basic(this.getRoot(), this.cardState).build(BasicElement.class, BasePageElement.class);
+        return basic(this.getSampleFlexCardElement(), this.cardState).build(BasicElement.class, BasePageElement.class);
     }
 
     /**
-     * Has no expand flag, so the status marker must be in the root's light DOM.
+     * Has no expand flag: the status marker is on a card state, under the sample card.
      */
     @ElementMarker.Find(css = "[data-status=\"true\"]")
     
