@@ -7,13 +7,15 @@ import utam.lists.pageobjects.EmptyState;
 public final class EmptyStateImpl extends BasePageObject implements EmptyState {
 
   /**
-   * Waits through waitFor while the root element check runs, then returns this same page object.
+   * Waits until the root element is present, then returns this same page object.
    */
   @Override
   public final EmptyState waitForLoad() {
     EmptyState result = (EmptyState) waitFor(() -> {
           BasePageElement root = (BasePageElement) getRootElement();
-          root.isPresent();
+          if (!root.isPresent()) {
+            return null;
+          }
           return this;
         });
     return result;
