@@ -13,8 +13,7 @@ import utam.global.pageobjects.AppNavMenu;
 )
 public final class AppNavMenuImpl extends BaseRootPageObject implements AppNavMenu {
   /**
-   * setParameters puts the raw title between single quotes, so a title that itself contains a
-   * single quote breaks the selector.
+   * setParameters puts the title between single quotes, with its quotes escaped.
    */
   @ElementMarker.Find(
     css = "button[title='%s']"
@@ -22,7 +21,7 @@ public final class AppNavMenuImpl extends BaseRootPageObject implements AppNavMe
   private ElementLocation navButtonWithTitle;
 
   /**
-   * Same rule: the label goes into the selector as-is, between single quotes.
+   * Same rule: the label goes into the selector between single quotes, escaped.
    */
   @ElementMarker.Find(
     css = "a[data-label='%s']"
@@ -33,7 +32,7 @@ public final class AppNavMenuImpl extends BaseRootPageObject implements AppNavMe
   public final NavButtonWithTitleElement getNavButtonWithTitle(String buttonTitle) {
     BasicElement root = this.getRootElement();
     return this.basic(root, this.navButtonWithTitle.setParameters(
-      buttonTitle
+      escapeCssString(buttonTitle)
     ))
     .build(NavButtonWithTitleElement.class, NavButtonWithTitleElementImpl.class);
   }
@@ -42,9 +41,13 @@ public final class AppNavMenuImpl extends BaseRootPageObject implements AppNavMe
   public final RevealedNavMenuItemElement getRevealedNavMenuItem(String menuTitle) {
     BasicElement root = this.getRootElement();
     return this.basic(root, this.revealedNavMenuItem.setParameters(
-      menuTitle
+      escapeCssString(menuTitle)
     ))
     .build(RevealedNavMenuItemElement.class, RevealedNavMenuItemElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   /**

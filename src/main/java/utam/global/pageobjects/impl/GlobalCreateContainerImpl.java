@@ -22,8 +22,7 @@ public final class GlobalCreateContainerImpl extends BaseRootPageObject implemen
   private ElementLocation globalCreateButton;
 
   /**
-   * titleString goes between single quotes as-is, so a title that contains a single quote breaks
-   * the selector.
+   * titleString goes between single quotes, with its quotes escaped.
    */
   @ElementMarker.Find(
     css = "[class*=oneGlobalCreateItem] a[title='%s']"
@@ -40,9 +39,13 @@ public final class GlobalCreateContainerImpl extends BaseRootPageObject implemen
   public final GlobalCreateMenuItemElement getGlobalCreateMenuItem(String titleString) {
     BasicElement root = this.getRootElement();
     return this.basic(root, this.globalCreateMenuItem.setParameters(
-      titleString
+      escapeCssString(titleString)
     ))
     .build(GlobalCreateMenuItemElement.class, GlobalCreateMenuItemElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   /**

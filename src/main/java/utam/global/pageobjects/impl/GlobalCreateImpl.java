@@ -22,8 +22,8 @@ public final class GlobalCreateImpl extends BaseRootPageObject implements Global
   @ElementMarker.Find(css = "a")
   private ElementLocation globalCreateButton;
   /**
-   * The %s is filled with the menu item title and must match it exactly. A title containing a
-   * single quote would end the attribute value early.
+   * The %s is filled with the menu item title and must match it exactly; quotes in the title are
+   * escaped.
    */
   @ElementMarker.Find(css = "[class*=oneGlobalCreateItem] a[title='%s']")
   private ElementLocation globalCreateMenuItem;
@@ -37,8 +37,12 @@ public final class GlobalCreateImpl extends BaseRootPageObject implements Global
   @Override
   public final GlobalCreateMenuItemElement getGlobalCreateMenuItem(final String titleString) {
     final BasicElement root = this.getRootElement();
-    return this.basic(root, this.globalCreateMenuItem.setParameters(titleString)).build(
+    return this.basic(root, this.globalCreateMenuItem.setParameters(escapeCssString(titleString))).build(
       GlobalCreateMenuItemElement.class, GlobalCreateMenuItemElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   public static class GlobalCreateButtonElementImpl extends BasePageElement implements

@@ -96,9 +96,13 @@ public final class ButtonMenuImpl extends BasePageObject implements ButtonMenu
     public final <T extends PageObject> T getCustomMenuItemByTitle(java.lang.String title, Class<T> classType)
     {
         BasicElement root = this.getRoot();
-        LocatorBy customMenuItemByTitleLocator = LocatorBy.byCss(String.format(":scope *[title='%s']", title));
+        LocatorBy customMenuItemByTitleLocator = LocatorBy.byCss(String.format(":scope *[title='%s']", escapeCssString(title)));
 
         return this.container(root).build().load(classType, customMenuItemByTitleLocator);
+    }
+
+    private static String escapeCssString(String value) {
+        return value.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     @Override
@@ -253,7 +257,7 @@ public final class ButtonMenuImpl extends BasePageObject implements ButtonMenu
         // The result of the wait is ignored; the page object is returned for chaining.
         this.waitFor(() -> {
             BasicElement root = this.getRoot();
-            Boolean contained = root.containsElement(LocatorBy.byCss(String.format(":scope *[title='%s']", title)));
+            Boolean contained = root.containsElement(LocatorBy.byCss(String.format(":scope *[title='%s']", escapeCssString(title))));
 
             return contained;
         });

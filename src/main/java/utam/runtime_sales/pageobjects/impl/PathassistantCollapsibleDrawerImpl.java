@@ -23,8 +23,7 @@ public final class PathassistantCollapsibleDrawerImpl extends BaseRootPageObject
   @ElementMarker.Find(css = "button.slds-path__mark-complete")
   private ElementLocation completeStepActionButton;
   /**
-   * setParameters fills %s with the caller's title inside single quotes, so a title containing a
-   * single quote is never matched.
+   * setParameters fills %s with the caller's title inside single quotes, with its quotes escaped.
    */
   @ElementMarker.Find(css = ".slds-button[title='%s']")
   private ElementLocation buttonWithTitle;
@@ -34,7 +33,11 @@ public final class PathassistantCollapsibleDrawerImpl extends BaseRootPageObject
   @Override
   public ButtonWithTitleElement getButtonWithTitle(String title) {
     BasicElement root = getRootElement();
-    return basic(root, buttonWithTitle.setParameters(title)).build(ButtonWithTitleElement.class, ButtonWithTitleElementImpl.class);
+    return basic(root, buttonWithTitle.setParameters(escapeCssString(title))).build(ButtonWithTitleElement.class, ButtonWithTitleElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   @Override

@@ -19,8 +19,7 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
   @ElementMarker.Find(css = "a.cypressHomeHeader.commThemeCmp.profile-loginButton.forceCommunityThemeProfileMenu")
   private ElementLocation loginButton;
   /**
-   * The title is placed inside single quotes, so a title containing a single quote breaks the
-   * selector.
+   * The title is placed inside single quotes, with its quotes escaped.
    */
   @ElementMarker.Find(css = "button[title='%s']")
   private ElementLocation buttonWithTitle;
@@ -36,8 +35,12 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
 
   final ButtonWithTitleElement getButtonWithTitleElement(String title) {
     BasicElement root = getRootElement();
-    return (ButtonWithTitleElement) basic(root, buttonWithTitle.setParameters(title))
+    return (ButtonWithTitleElement) basic(root, buttonWithTitle.setParameters(escapeCssString(title)))
         .build(ButtonWithTitleElement.class, ButtonWithTitleElementImpl.class);
+  }
+
+  private static String escapeCssString(String value) {
+    return value.replace("\\", "\\\\").replace("'", "\\'");
   }
 
   @Override public final ProfileButtonElement getProfileButton() {
