@@ -50,6 +50,8 @@ class RecordPageTest extends PageTest {
     assertEquals("8", multiEdit.getTotalQuantity().getText());
     assertThrows(UtamError.class, () -> multiEdit.setSmartInputValue(1, 1, "Discount", "9"));
 
+    actions.getMenuItem("Don't Follow").selectItemByTitle("Don't Follow");
+    assertEquals("Unfollowed", driver().getTitle());
     assertThrows(UtamError.class, () -> actions.getMenuItem("Clone"));
   }
 }

@@ -24,6 +24,7 @@ class BaseComponentsTest extends PageTest {
     UtamLoader loader = open("lightning/base.html");
     Datatable table = loader.load(Datatable.class);
     assertEquals(3, table.getNumRows());
+    assertFalse(table.hasHeader());
     assertEquals("Acme", table.getCellValueByIndex(1, 1));
     assertEquals("310", table.getCellValueByIndex(2, 2));
     assertEquals("Initech", table.getCellValueByLabel(3, "Name"));

@@ -1,6 +1,7 @@
 package utam.salesforceapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import utam.core.framework.consumer.UtamLoader.Profile;
 import utam.salesforceapp.pageobjects.mobilehome.HomeCardList;
 import utam.salesforceapp.pageobjects.mobilehome.MobileHome;
 import utam.salesforceapp.pageobjects.navigation.AppLauncherNav;
+import utam.salesforceapp.pageobjects.offlineapp.Briefcase;
 import utam.salesforceapp.pageobjects.record.ActionBar;
 import utam.salesforceapp.pageobjects.record.ActionBarOverflow;
 
@@ -65,5 +67,13 @@ class MobileAppTest extends DeviceTest {
     assertEquals(List.of(-400, 400), device.getFlicks().stream()
         .map(flick -> flick.toY() - flick.fromY()).toList());
     assertEquals(List.of(), device.getTaps());
+  }
+
+  @Test
+  void theBriefcaseHasNoSearchWhereTheScreenShowsNone() {
+    Briefcase briefcase = loader(device("salesforceapp/android.xml"), Profile.ANDROID_PHONE)
+        .load(Briefcase.class);
+    assertTrue(briefcase.hasDraftSummary());
+    assertFalse(briefcase.hasBriefcaseSearch());
   }
 }

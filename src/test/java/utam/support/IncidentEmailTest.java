@@ -35,6 +35,7 @@ class IncidentEmailTest extends PageTest {
     assertFalse(incident.isEmailModalOpen());
     incident.clickOnButton("Email");
     assertTrue(incident.isEmailModalOpen());
+    assertFalse(incident.isBroadcastEmailModalOpen());
     EmailModal email = loader.load(EmailModal.class);
     email.getInputEmail().clearAndEnterText("ann@example.com");
     email.getInputSubject().clearAndEnterText("Outage");
