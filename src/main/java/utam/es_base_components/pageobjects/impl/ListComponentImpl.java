@@ -37,12 +37,12 @@ public final class ListComponentImpl extends BasePageObject implements ListCompo
      */
     @Override
     public final List<String> getListItemText() {
-        final List<BasicElement> getListItem = this.getListItemsElement();
+        final List<BasicElement> listItemElements = this.getListItemsElement();
         // One string per located li, in the same order as the element list.
-        final List<String> getAllText = getListItem.stream()
+        final List<String> allText = listItemElements.stream()
                 .map(text -> text.getText())
                 .collect(Collectors.toList());
 
-        return getAllText;
+        return allText;
     }
 }

@@ -88,8 +88,8 @@ public final class AccordionSectionImpl extends BasePageObject implements Accord
         BasicElement basicElementImpl = getRoot();
         // Each element under the root matching this selector is loaded as one stateClass page
         // object.
-        LocatorBy confirmWindowLocator = LocatorBy.byCss(":scope > *:not([slot])");
-        return container(basicElementImpl).build().loadList(stateClass, confirmWindowLocator);
+        LocatorBy sectionContentsLocator = LocatorBy.byCss(":scope > *:not([slot])");
+        return container(basicElementImpl).build().loadList(stateClass, sectionContentsLocator);
     }
 
     /**

@@ -49,14 +49,14 @@ public final class RecordPicklistImpl extends BasePageObject implements RecordPi
    * button indexes in step.
    */
   final BasicElement getRecordLabelsElement(Integer index) {
-    BasicElement getRadioButtonByIndexElement = this.getRadioButtonByIndexElement(index);
-    return this.basic(getRadioButtonByIndexElement, recordLabels)
+    BasicElement radioButtonByIndexElement = this.getRadioButtonByIndexElement(index);
+    return this.basic(radioButtonByIndexElement, recordLabels)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   final RecordPicklist.RecordNavigatorsElement getRecordNavigatorsElement(Integer index) {
-    BasicElement getRadioButtonByIndexElement = this.getRadioButtonByIndexElement(index);
-    return this.basic(getRadioButtonByIndexElement, recordNavigators)
+    BasicElement radioButtonByIndexElement = this.getRadioButtonByIndexElement(index);
+    return this.basic(radioButtonByIndexElement, recordNavigators)
       .build(
         RecordPicklist.RecordNavigatorsElement.class, RecordPicklistImpl.RecordNavigatorsElementImpl.class
       );
@@ -67,15 +67,15 @@ public final class RecordPicklistImpl extends BasePageObject implements RecordPi
    * nullable, so there is no null check here.
    */
   public final void clickRecordNavigator(Integer index) {
-    RecordPicklist.RecordNavigatorsElement getRecordNavigatorsElement = this.getRecordNavigatorsElement(
+    RecordPicklist.RecordNavigatorsElement recordNavigatorsElement = this.getRecordNavigatorsElement(
       index
     );
-    getRecordNavigatorsElement.click();
+    recordNavigatorsElement.click();
   }
 
   public final String getRecordLabel(Integer index) {
-    BasicElement getRecordLabelsElement = this.getRecordLabelsElement(index);
-    String text = getRecordLabelsElement.getText();
+    BasicElement recordLabelsElement = this.getRecordLabelsElement(index);
+    String text = recordLabelsElement.getText();
     return text;
   }
 

@@ -42,20 +42,20 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * only be found while that container exists.
    */
   final BasicElement getErrorIllustrationElement() {
-    BasicElement getErrorContainerElement = this.getErrorContainerElement();
-    return this.basic(getErrorContainerElement, errorIllustration)
+    BasicElement errorContainerElement = this.getErrorContainerElement();
+    return this.basic(errorContainerElement, errorIllustration)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   final BasicElement getErrorHeadingElement() {
-    BasicElement getErrorContainerElement = this.getErrorContainerElement();
-    return this.basic(getErrorContainerElement, errorHeading)
+    BasicElement errorContainerElement = this.getErrorContainerElement();
+    return this.basic(errorContainerElement, errorHeading)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   final BasicElement getErrorDescriptionElement() {
-    BasicElement getErrorContainerElement = this.getErrorContainerElement();
-    return this.basic(getErrorContainerElement, errorDescription)
+    BasicElement errorContainerElement = this.getErrorContainerElement();
+    return this.basic(errorContainerElement, errorDescription)
       .build(BasicElement.class, BasePageElement.class);
   }
 
@@ -73,32 +73,32 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * A missing container counts as not visible rather than raising an error.
    */
   public final Boolean isErrorContainerVisible() {
-    BasicElement getErrorContainerElement = this.getErrorContainerElement();
-    if (getErrorContainerElement == null) {
+    BasicElement errorContainerElement = this.getErrorContainerElement();
+    if (errorContainerElement == null) {
       return false;
     }
-    Boolean isVisible = getErrorContainerElement.isVisible();
+    Boolean isVisible = errorContainerElement.isVisible();
     return isVisible;
   }
 
   public final String getErrorHeadingText() {
-    BasicElement getErrorHeadingElement = this.getErrorHeadingElement();
-    String text = getErrorHeadingElement.getText();
+    BasicElement errorHeadingElement = this.getErrorHeadingElement();
+    String text = errorHeadingElement.getText();
     return text;
   }
 
   public final String getErrorDescriptionText() {
-    BasicElement getErrorDescriptionElement = this.getErrorDescriptionElement();
-    String text = getErrorDescriptionElement.getText();
+    BasicElement errorDescriptionElement = this.getErrorDescriptionElement();
+    String text = errorDescriptionElement.getText();
     return text;
   }
 
   public final Boolean isPageHeaderVisible() {
-    BasicElement getPageHeaderElement = this.getPageHeaderElement();
-    if (getPageHeaderElement == null) {
+    BasicElement pageHeaderElement = this.getPageHeaderElement();
+    if (pageHeaderElement == null) {
       return false;
     }
-    Boolean isVisible = getPageHeaderElement.isVisible();
+    Boolean isVisible = pageHeaderElement.isVisible();
     return isVisible;
   }
 
@@ -106,11 +106,11 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * Returns null, not an empty string, when the header is absent.
    */
   public final String getPageHeaderTitle() {
-    BasicElement getPageHeaderElement = this.getPageHeaderElement();
-    if (getPageHeaderElement == null) {
+    BasicElement pageHeaderElement = this.getPageHeaderElement();
+    if (pageHeaderElement == null) {
       return null;
     }
-    String text = getPageHeaderElement.getText();
+    String text = pageHeaderElement.getText();
     return text;
   }
 
@@ -119,8 +119,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * yields true.
    */
   public final Boolean verifyErrorContainerPresence() {
-    Object getErrorContainerElement = this.getErrorContainerElement();
-    Boolean validateExpression = getErrorContainerElement != null;
+    Object errorContainerElement = this.getErrorContainerElement();
+    Boolean validateExpression = errorContainerElement != null;
     return validateExpression;
   }
 
@@ -129,8 +129,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * check visibility.
    */
   public final Boolean verifyPageHeaderPresence() {
-    Object getPageHeaderElement = this.getPageHeaderElement();
-    Boolean validateExpression = getPageHeaderElement != null;
+    Object pageHeaderElement = this.getPageHeaderElement();
+    Boolean validateExpression = pageHeaderElement != null;
     return validateExpression;
   }
 
@@ -139,8 +139,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
    * compared against null.
    */
   public final Boolean verifyErrorIllustrationPresence() {
-    BasicElement getErrorIllustrationElement = this.getErrorIllustrationElement();
-    Boolean isPresent = getErrorIllustrationElement.isPresent();
+    BasicElement errorIllustrationElement = this.getErrorIllustrationElement();
+    Boolean isPresent = errorIllustrationElement.isPresent();
     return isPresent;
   }
 
@@ -152,8 +152,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
   public final BasicElement waitForErrorContainer() {
     BasicElement waitFor = this.<BasicElement>waitFor(
         () -> {
-          BasicElement getErrorContainerElement = this.getErrorContainerElement();
-          return getErrorContainerElement;
+          BasicElement errorContainerElement = this.getErrorContainerElement();
+          return errorContainerElement;
         }
       );
     return waitFor;
@@ -162,8 +162,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
   public final BasicElement waitForErrorIllustration() {
     BasicElement waitFor = this.<BasicElement>waitFor(
         () -> {
-          BasicElement getErrorIllustrationElement = this.getErrorIllustrationElement();
-          return getErrorIllustrationElement;
+          BasicElement errorIllustrationElement = this.getErrorIllustrationElement();
+          return errorIllustrationElement;
         }
       );
     return waitFor;
@@ -172,8 +172,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
   public final BasicElement waitForErrorHeading() {
     BasicElement waitFor = this.<BasicElement>waitFor(
         () -> {
-          BasicElement getErrorHeadingElement = this.getErrorHeadingElement();
-          return getErrorHeadingElement;
+          BasicElement errorHeadingElement = this.getErrorHeadingElement();
+          return errorHeadingElement;
         }
       );
     return waitFor;
@@ -182,8 +182,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
   public final BasicElement waitForErrorDescription() {
     BasicElement waitFor = this.<BasicElement>waitFor(
         () -> {
-          BasicElement getErrorDescriptionElement = this.getErrorDescriptionElement();
-          return getErrorDescriptionElement;
+          BasicElement errorDescriptionElement = this.getErrorDescriptionElement();
+          return errorDescriptionElement;
         }
       );
     return waitFor;
@@ -196,8 +196,8 @@ public final class RecordTableImpl extends BasePageObject implements RecordTable
   public final ViewRecordListInternal waitForRecordListInternal() {
     ViewRecordListInternal waitFor = this.<ViewRecordListInternal>waitFor(
         () -> {
-          ViewRecordListInternal getRecordListInternal = this.getRecordListInternal();
-          return getRecordListInternal;
+          ViewRecordListInternal recordList = this.getRecordListInternal();
+          return recordList;
         }
       );
     return waitFor;

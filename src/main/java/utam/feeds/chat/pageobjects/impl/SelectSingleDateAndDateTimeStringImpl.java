@@ -37,14 +37,14 @@ public final class SelectSingleDateAndDateTimeStringImpl
   }
 
   public final List<BasicElement> getRadioOption() {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    return this.basic(getRadioGroupContainerElement, radioOption)
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    return this.basic(radioGroupContainerElement, radioOption)
       .buildList(BasicElement.class, BasePageElement.class);
   }
 
   public final BasicElement getFormattedDateTime() {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    return this.basic(getRadioGroupContainerElement, formattedDateTime)
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    return this.basic(radioGroupContainerElement, formattedDateTime)
       .build(BasicElement.class, BasePageElement.class);
   }
 
@@ -54,16 +54,16 @@ public final class SelectSingleDateAndDateTimeStringImpl
    * matched. The cast to T is unchecked.
    */
   public final <T extends PageObject> T getRadioOptionLabel(Class<T> pageObjectType) {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    LocatorBy anyLocatorBy = LocatorBy.byCss(":scope > *:first-child");
-    return (T) this.container(getRadioGroupContainerElement)
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    LocatorBy radioOptionLabelLocator = LocatorBy.byCss(":scope > *:first-child");
+    return (T) this.container(radioGroupContainerElement)
       .build()
-      .load(pageObjectType, anyLocatorBy);
+      .load(pageObjectType, radioOptionLabelLocator);
   }
 
   public final Boolean isRadioGroupContainerVisible() {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    Boolean isVisible = getRadioGroupContainerElement.isVisible();
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    Boolean isVisible = radioGroupContainerElement.isVisible();
     return isVisible;
   }
 }

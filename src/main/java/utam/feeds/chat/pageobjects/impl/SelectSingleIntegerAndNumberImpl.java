@@ -39,26 +39,26 @@ public final class SelectSingleIntegerAndNumberImpl
   }
 
   public final List<BasicElement> getRadioOptions() {
-    BasicElement getRadioGroupElement = this.getRadioGroupElement();
-    return this.basic(getRadioGroupElement, radioOptions)
+    BasicElement radioGroupElement = this.getRadioGroupElement();
+    return this.basic(radioGroupElement, radioOptions)
       .buildList(BasicElement.class, BasePageElement.class);
   }
 
   final BasicElement getRadioOptionLabelElement() {
-    BasicElement getRadioGroupElement = this.getRadioGroupElement();
-    return this.basic(getRadioGroupElement, radioOptionLabel)
+    BasicElement radioGroupElement = this.getRadioGroupElement();
+    return this.basic(radioGroupElement, radioOptionLabel)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   public final BasicElement getFormattedNumber() {
-    BasicElement getRadioGroupElement = this.getRadioGroupElement();
-    return this.basic(getRadioGroupElement, formattedNumber)
+    BasicElement radioGroupElement = this.getRadioGroupElement();
+    return this.basic(radioGroupElement, formattedNumber)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   public final Boolean isRadioGroupVisible() {
-    BasicElement getRadioGroupElement = this.getRadioGroupElement();
-    Boolean isVisible = getRadioGroupElement.isVisible();
+    BasicElement radioGroupElement = this.getRadioGroupElement();
+    Boolean isVisible = radioGroupElement.isVisible();
     return isVisible;
   }
 
@@ -66,11 +66,11 @@ public final class SelectSingleIntegerAndNumberImpl
    * Returns null, not an error, when the label element is absent.
    */
   public final String getRadioOptionLabelText() {
-    BasicElement getRadioOptionLabelElement = this.getRadioOptionLabelElement();
-    if (getRadioOptionLabelElement == null) {
+    BasicElement radioOptionLabelElement = this.getRadioOptionLabelElement();
+    if (radioOptionLabelElement == null) {
       return null;
     }
-    String text = getRadioOptionLabelElement.getText();
+    String text = radioOptionLabelElement.getText();
     return text;
   }
 
@@ -78,11 +78,11 @@ public final class SelectSingleIntegerAndNumberImpl
    * Returns false for an absent label. Otherwise the element's own presence check decides.
    */
   public final Boolean isRadioOptionLabelPresent() {
-    BasicElement getRadioOptionLabelElement = this.getRadioOptionLabelElement();
-    if (getRadioOptionLabelElement == null) {
+    BasicElement radioOptionLabelElement = this.getRadioOptionLabelElement();
+    if (radioOptionLabelElement == null) {
       return false;
     }
-    Boolean isPresent = getRadioOptionLabelElement.isPresent();
+    Boolean isPresent = radioOptionLabelElement.isPresent();
     return isPresent;
   }
 
@@ -91,8 +91,8 @@ public final class SelectSingleIntegerAndNumberImpl
    * does not ask the element again.
    */
   public final Boolean verifyRadioOptionLabelPresence() {
-    Object getRadioOptionLabelElement = this.getRadioOptionLabelElement();
-    Boolean validateExpression = getRadioOptionLabelElement != null;
+    Object radioOptionLabelElement = this.getRadioOptionLabelElement();
+    Boolean validateExpression = radioOptionLabelElement != null;
     return validateExpression;
   }
 }

@@ -55,20 +55,20 @@ public final class SelectSingleTextImpl extends BasePageObject implements Select
   }
 
   public final Boolean isRadioGroupContainerVisible() {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    Boolean isVisible = getRadioGroupContainerElement.isVisible();
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    Boolean isVisible = radioGroupContainerElement.isVisible();
     return isVisible;
   }
 
   public final String getOptionLabelText() {
-    BasicElement getOptionLabelElement = this.getOptionLabelElement();
-    String text = getOptionLabelElement.getText();
+    BasicElement optionLabelElement = this.getOptionLabelElement();
+    String text = optionLabelElement.getText();
     return text;
   }
 
   public final Boolean isOptionLabelPresent() {
-    BasicElement getOptionLabelElement = this.getOptionLabelElement();
-    Boolean isPresent = getOptionLabelElement.isPresent();
+    BasicElement optionLabelElement = this.getOptionLabelElement();
+    Boolean isPresent = optionLabelElement.isPresent();
     return isPresent;
   }
 }

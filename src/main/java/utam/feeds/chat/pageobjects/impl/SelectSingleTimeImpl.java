@@ -48,8 +48,8 @@ public final class SelectSingleTimeImpl extends BasePageObject implements Select
   }
 
   public final Boolean isRadioGroupContainerVisible() {
-    BasicElement getRadioGroupContainerElement = this.getRadioGroupContainerElement();
-    Boolean isVisible = getRadioGroupContainerElement.isVisible();
+    BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
+    Boolean isVisible = radioGroupContainerElement.isVisible();
     return isVisible;
   }
 
@@ -57,11 +57,11 @@ public final class SelectSingleTimeImpl extends BasePageObject implements Select
    * Returns null instead of text when the label lookup finds nothing.
    */
   public final String getRadioOptionLabel() {
-    BasicElement getOptionLabelElement = this.getOptionLabelElement();
-    if (getOptionLabelElement == null) {
+    BasicElement optionLabelElement = this.getOptionLabelElement();
+    if (optionLabelElement == null) {
       return null;
     }
-    String text = getOptionLabelElement.getText();
+    String text = optionLabelElement.getText();
     return text;
   }
 
@@ -69,11 +69,11 @@ public final class SelectSingleTimeImpl extends BasePageObject implements Select
    * Returns false for an absent label. Otherwise the element reports its own presence.
    */
   public final Boolean isRadioOptionLabelPresent() {
-    BasicElement getOptionLabelElement = this.getOptionLabelElement();
-    if (getOptionLabelElement == null) {
+    BasicElement optionLabelElement = this.getOptionLabelElement();
+    if (optionLabelElement == null) {
       return false;
     }
-    Boolean isPresent = getOptionLabelElement.isPresent();
+    Boolean isPresent = optionLabelElement.isPresent();
     return isPresent;
   }
 
@@ -82,8 +82,8 @@ public final class SelectSingleTimeImpl extends BasePageObject implements Select
    * element itself.
    */
   public final Boolean verifyOptionLabelPresence() {
-    Object getOptionLabelElement = this.getOptionLabelElement();
-    Boolean validateExpression = getOptionLabelElement != null;
+    Object optionLabelElement = this.getOptionLabelElement();
+    Boolean validateExpression = optionLabelElement != null;
     return validateExpression;
   }
 }

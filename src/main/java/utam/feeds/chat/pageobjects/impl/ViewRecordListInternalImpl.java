@@ -27,20 +27,20 @@ public final class ViewRecordListInternalImpl extends BasePageObject implements 
      */
     @Override public final <T extends PageObject> T getRecordList(Class<T> pageObjectType) {
         BasicElement element = this.getRootElement();
-        LocatorBy elementloc =
+        LocatorBy recordListLocator =
             LocatorBy.byCss("lst-common-list");
         return container(element).expandShadowRoot(true)
             .build()
-            .load(pageObjectType, elementloc);
+            .load(pageObjectType, recordListLocator);
     }
 
     @Override public final <T extends PageObject> T getContainer(Class<T> pageObjectType) {
         BasicElement element = this.getRootElement();
         // Matches the first child element directly under the search scope, whatever its tag, so
         // the type passed in decides how it is read.
-        LocatorBy elementloc2 = LocatorBy.byCss(":scope > *:first-child");
+        LocatorBy containerLocator = LocatorBy.byCss(":scope > *:first-child");
         return container(element).expandShadowRoot(true)
             .build()
-            .load(pageObjectType, elementloc2);
+            .load(pageObjectType, containerLocator);
     }
 }

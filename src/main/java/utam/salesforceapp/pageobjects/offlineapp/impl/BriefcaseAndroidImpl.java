@@ -119,8 +119,8 @@ public final class BriefcaseAndroidImpl extends BaseRootPageObject implements Br
 
     @Override
     public final void clickSearch() {
-        SearchFieldElement searchField0 = this.getSearchFieldElement();
-        searchField0.click();
+        SearchFieldElement searchFieldElement = this.getSearchFieldElement();
+        searchFieldElement.click();
     }
 
     /**
