@@ -24,7 +24,7 @@ public final class AccessSummaryPageImpl extends BaseRootPageObject
   @Override
   public final AccessSummaryTabSet getAccessSummaryTabSet() {
     // Builds a new wrapper on each call, so no element reference is cached between calls.
-    return (AccessSummaryTabSet)
+    return
         custom(getRootElement(), accessSummaryTabSet)
             .build(AccessSummaryTabSet.class);
   }

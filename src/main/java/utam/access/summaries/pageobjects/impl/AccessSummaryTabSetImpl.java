@@ -22,7 +22,7 @@ public final class AccessSummaryTabSetImpl extends BasePageObject implements Acc
 
   @Override
   public final Tabset getTabset() {
-    return (Tabset)
+    return
         custom(getRootElement(), tabset)
             .build(Tabset.class);
   }

@@ -28,21 +28,21 @@ public final class SlotOptionsImpl extends BaseRootPageObject implements SlotOpt
 
   @Override
   public final Button getAddButton() {
-    return (Button)
+    return
         custom(getRootElement(), addButton)
             .build(Button.class);
   }
 
   @Override
   public final Button getRemoveButton() {
-    return (Button)
+    return
         custom(getRootElement(), removeButton)
             .build(Button.class);
   }
 
   @Override
   public final Button getEditButton() {
-    return (Button)
+    return
         custom(getRootElement(), editButton)
             .build(Button.class);
   }
