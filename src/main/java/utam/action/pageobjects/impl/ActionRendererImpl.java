@@ -25,21 +25,21 @@ public final class ActionRendererImpl extends BasePageObject implements ActionRe
 
   @Override
   public final MenuItem getRibbonMenuItem() {
-    return (MenuItem)
+    return
         custom(getRootElement(), ribbonMenuItem)
             .build(MenuItem.class);
   }
 
   @Override
   public final Button getLightningButton() {
-    return (Button)
+    return
         custom(getRootElement(), lightningButton)
             .build(Button.class);
   }
 
   @Override
   public final ExecutorLwcHeadless getHeadlessAction() {
-    return (ExecutorLwcHeadless)
+    return
         custom(getRootElement(), headlessAction)
             .build(ExecutorLwcHeadless.class);
   }

@@ -30,13 +30,13 @@ public final class ActionsRibbonImpl extends BasePageObject implements ActionsRi
    * Unwaited lookup; returns null while the menu is absent.
    */
   final ButtonMenu getDropdownButtonElement() {
-    return (ButtonMenu)
+    return
         custom(getRootElement(), dropdownButton)
             .build(ButtonMenu.class);
   }
 
   final ActionRenderer getActionRendererWithTitleElement(String titleString) {
-    return (ActionRenderer)
+    return
         custom(
                 getRootElement(),
                 actionRendererWithTitle.setParameters(new Object[] {titleString}))

@@ -17,7 +17,7 @@ public final class ExecutorLwcHeadlessImpl extends BasePageObject
 
   @Override
   public final Button getLightningButton() {
-    return (Button)
+    return
         custom(getRootElement(), lightningButton)
             .build(Button.class);
   }

@@ -13,7 +13,7 @@ public final class LwcQuickActionLayoutImpl extends BasePageObject
     // Must match the selector polled in getBaseRecordForm, or the wait and the load watch
     // different elements.
     LocatorBy baseFormLocator = LocatorBy.byCss("records-base-record-form");
-    return (T)
+    return
         container(getRootElement())
             .expandShadowRoot(true)
             .build()

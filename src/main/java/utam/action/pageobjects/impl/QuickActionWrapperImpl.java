@@ -41,7 +41,7 @@ public final class QuickActionWrapperImpl extends BasePageObject
 
   @Override
   public final QuickActionWrapper.ButtonByTextElement getButtonByText(String text) {
-    return (QuickActionWrapper.ButtonByTextElement)
+    return
         basic(getRootElement(), buttonByText)
             .build(
                 QuickActionWrapper.ButtonByTextElement.class,
@@ -60,7 +60,7 @@ public final class QuickActionWrapperImpl extends BasePageObject
     // finds.
     LocatorBy quickActionPanelContentLocator = LocatorBy.byCss(":scope *");
     T page =
-        (T)
+
             container(quickActionsPanel)
                 .build()
                 .load(pageObjectType, quickActionPanelContentLocator);
