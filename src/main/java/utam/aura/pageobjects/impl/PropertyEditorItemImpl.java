@@ -12,7 +12,7 @@ public final class PropertyEditorItemImpl extends BasePageObject implements Prop
     // second of their tag.
     LocatorBy itemContentByIndexLocator =
       LocatorBy.byCss(String.format(":scope > :nth-of-type(%d)", index));
-    return ((T) this.container(this.getRootElement(), false)
+    return (this.container(this.getRootElement(), false)
       .load(pageObjectType, itemContentByIndexLocator));
   }
 }
