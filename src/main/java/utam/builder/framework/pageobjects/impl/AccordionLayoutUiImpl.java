@@ -29,7 +29,7 @@ public final class AccordionLayoutUiImpl extends BasePageObject implements Accor
    * class, then returns the Boolean result of that wait.
    */
   public final Object load() {
-    Boolean statement0 = (Boolean) waitFor(() -> {
+    Boolean statement0 = waitFor(() -> {
     BasePageElement proot0 = getRootElement();
     Boolean pstatement0 = proot0.containsElement(LocatorBy.byCss("lightning-accordion.slds-accordion"), true);
     return pstatement0;

@@ -34,18 +34,18 @@ public final class ExpressionBuilderModalImpl extends BasePageObject implements
   @Override
   public final ModalHeader getModalHeader() {
     BasicElement $root = this.getRootElement();
-    return (ModalHeader) this.custom($root, modalHeader).build(ModalHeader.class);
+    return this.custom($root, modalHeader).build(ModalHeader.class);
   }
 
   @Override
   public final ModalBody getModalBody() {
     BasicElement $root = this.getRootElement();
-    return (ModalBody) this.custom($root, modalBody).build(ModalBody.class);
+    return this.custom($root, modalBody).build(ModalBody.class);
   }
 
   @Override
   public final ModalFooter getModalFooter() {
     BasicElement $root = this.getRootElement();
-    return (ModalFooter) this.custom($root, modalFooter).build(ModalFooter.class);
+    return this.custom($root, modalFooter).build(ModalFooter.class);
   }
 }

@@ -26,6 +26,6 @@ public final class ExpressionEditorImpl extends BasePageObject implements Expres
   @Override
   public final AutocompleteCombobox getAutocompleteCombobox() {
     BasicElement $root = this.getRootElement();
-    return (AutocompleteCombobox) this.custom($root, autocompleteCombobox).build(AutocompleteCombobox.class);
+    return this.custom($root, autocompleteCombobox).build(AutocompleteCombobox.class);
   }
 }

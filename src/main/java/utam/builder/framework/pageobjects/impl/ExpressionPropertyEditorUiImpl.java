@@ -25,6 +25,6 @@ public final class ExpressionPropertyEditorUiImpl extends BasePageObject impleme
   @Override
   public final ExpressionEditor getExpressionEditor() {
     BasicElement $root = this.getRootElement();
-    return (ExpressionEditor) this.custom($root, expressionEditor).build(ExpressionEditor.class);
+    return this.custom($root, expressionEditor).build(ExpressionEditor.class);
   }
 }

@@ -42,7 +42,7 @@ public final class HeaderImpl extends BasePageObject implements Header {
   @Override
   public final LinkElement getLink() {
     BasicElement $root = this.getRootElement();
-    return (LinkElement) this.basic($root, link).build(LinkElement.class, LinkElementImpl.class);
+    return this.basic($root, link).build(LinkElement.class, LinkElementImpl.class);
   }
 
   @Override
@@ -79,13 +79,13 @@ public final class HeaderImpl extends BasePageObject implements Header {
   @Override
   public final Icon getIcon() {
     BasicElement $link = this.getLink();
-    return (Icon) this.custom($link, icon).build(Icon.class);
+    return this.custom($link, icon).build(Icon.class);
   }
 
   @Override
   public final Icon getIcon1() {
     BasicElement $root = this.getRootElement();
-    return (Icon) this.custom($root, icon1).build(Icon.class);
+    return this.custom($root, icon1).build(Icon.class);
   }
 
   final BasicElement getBackButtonElement() {

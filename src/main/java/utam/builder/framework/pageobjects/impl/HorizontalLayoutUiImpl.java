@@ -25,6 +25,6 @@ public final class HorizontalLayoutUiImpl extends BasePageObject implements Hori
   @Override
   public final Component getComponent() {
     BasicElement $root = this.getRootElement();
-    return (Component) this.custom($root, component).build(Component.class);
+    return this.custom($root, component).build(Component.class);
   }
 }

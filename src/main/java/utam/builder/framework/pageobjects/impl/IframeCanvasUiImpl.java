@@ -29,14 +29,14 @@ public final class IframeCanvasUiImpl extends BasePageObject implements IframeCa
   @Override
   public final DivElement getDiv() {
     BasicElement $root = this.getRootElement();
-    return (DivElement) this.basic($root, div).build(DivElement.class, DivElementImpl.class);
+    return this.basic($root, div).build(DivElement.class, DivElementImpl.class);
   }
 
   @Override
   public final Spinner getSpinner() {
     // The div is resolved first and used as the scope for the spinner.
     BasicElement $div = this.getDiv();
-    return (Spinner) this.custom($div, spinner).build(Spinner.class);
+    return this.custom($div, spinner).build(Spinner.class);
   }
 
   @Override

@@ -30,12 +30,12 @@ public final class ImagePropertyEditorUiImpl extends BasePageObject implements
   @Override
   public final Input getInput() {
     BasicElement $root = this.getRootElement();
-    return (Input) this.custom($root, input).build(Input.class);
+    return this.custom($root, input).build(Input.class);
   }
 
   @Override
   public final Button getButton() {
     BasicElement $root = this.getRootElement();
-    return (Button) this.custom($root, button).build(Button.class);
+    return this.custom($root, button).build(Button.class);
   }
 }

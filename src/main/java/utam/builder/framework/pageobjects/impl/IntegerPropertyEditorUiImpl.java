@@ -25,6 +25,6 @@ public final class IntegerPropertyEditorUiImpl extends BasePageObject implements
   @Override
   public final Input getInput() {
     BasicElement $root = this.getRootElement();
-    return (Input) this.custom($root, input).build(Input.class);
+    return this.custom($root, input).build(Input.class);
   }
 }

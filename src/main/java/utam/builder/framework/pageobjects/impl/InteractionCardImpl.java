@@ -52,7 +52,7 @@ public final class InteractionCardImpl extends BasePageObject implements Interac
   @Override
   public final Icon getIcon() {
     BasicElement $header = this.getHeaderElement();
-    return (Icon) this.custom($header, icon).build(Icon.class);
+    return this.custom($header, icon).build(Icon.class);
   }
 
   @Override

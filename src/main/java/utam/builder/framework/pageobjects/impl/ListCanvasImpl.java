@@ -25,6 +25,6 @@ public final class ListCanvasImpl extends BasePageObject implements ListCanvas {
   @Override
   public final ListRenderer getListRenderer() {
     BasicElement $root = this.getRootElement();
-    return (ListRenderer) this.custom($root, listRenderer).build(ListRenderer.class);
+    return this.custom($root, listRenderer).build(ListRenderer.class);
   }
 }

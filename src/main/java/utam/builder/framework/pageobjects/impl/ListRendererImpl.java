@@ -34,7 +34,7 @@ public final class ListRendererImpl extends BasePageObject implements ListRender
   @Override
   public final ComponentRenderer getComponentRendererByIndex(Integer index) {
     BasicElement $root = this.getRootElement();
-    return (ComponentRenderer) this.custom($root, componentRendererByIndex.setParameters(index))
+    return this.custom($root, componentRendererByIndex.setParameters(index))
         .build(ComponentRenderer.class);
   }
 }

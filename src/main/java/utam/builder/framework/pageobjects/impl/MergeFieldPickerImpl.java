@@ -25,6 +25,6 @@ public final class MergeFieldPickerImpl extends BasePageObject implements MergeF
   @Override
   public final Popup getPopup() {
     BasicElement $root = this.getRootElement();
-    return (Popup) this.custom($root, popup).build(Popup.class);
+    return this.custom($root, popup).build(Popup.class);
   }
 }

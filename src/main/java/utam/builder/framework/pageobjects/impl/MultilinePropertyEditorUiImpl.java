@@ -26,6 +26,6 @@ public final class MultilinePropertyEditorUiImpl extends BasePageObject implemen
   @Override
   public final Textarea getTextarea() {
     BasicElement $root = this.getRootElement();
-    return (Textarea) this.custom($root, textarea).build(Textarea.class);
+    return this.custom($root, textarea).build(Textarea.class);
   }
 }

@@ -60,12 +60,12 @@ public final class PaletteContainerImpl extends BasePageObject implements Palett
   @Override
   public final Input getInput() {
     BasicElement $root = this.getRootElement();
-    return (Input) this.custom($root, input).build(Input.class);
+    return this.custom($root, input).build(Input.class);
   }
 
   @Override
   public final Palette getPalette() {
     BasicElement $root = this.getRootElement();
-    return (Palette) this.custom($root, palette).build(Palette.class);
+    return this.custom($root, palette).build(Palette.class);
   }
 }

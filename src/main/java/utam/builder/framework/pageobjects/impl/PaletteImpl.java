@@ -35,13 +35,13 @@ public final class PaletteImpl extends BasePageObject implements Palette {
   @Override
   public final Accordion getAccordion() {
     BasicElement $root = this.getRootElement();
-    return (Accordion) this.custom($root, accordion).build(Accordion.class);
+    return this.custom($root, accordion).build(Accordion.class);
   }
 
   @Override
   public final Spinner getSpinner() {
     BasicElement $root = this.getRootElement();
-    return (Spinner) this.custom($root, spinner).build(Spinner.class);
+    return this.custom($root, spinner).build(Spinner.class);
   }
 
   @Override

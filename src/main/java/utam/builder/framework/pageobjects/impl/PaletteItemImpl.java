@@ -34,7 +34,7 @@ public final class PaletteItemImpl extends BasePageObject implements PaletteItem
     @Override
     public final ItemRowElement getItemRow() {
         BasicElement root = getRootElement();
-        return (ItemRowElement) basic(root, itemRow)
+        return basic(root, itemRow)
                 .build(ItemRowElement.class,
                         ItemRowElementImpl.class);
     }
@@ -43,7 +43,7 @@ public final class PaletteItemImpl extends BasePageObject implements PaletteItem
     public final BasicElement getSpanContent() {
         // The search starts at the item row, so a span outside the row is never returned.
         BasicElement itemRow = getItemRow();
-        return (BasicElement) basic(itemRow, spanContent)
+        return basic(itemRow, spanContent)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -52,7 +52,7 @@ public final class PaletteItemImpl extends BasePageObject implements PaletteItem
     public final BasicElement getComponentlabelidContent() {
         // Unlike the other getters, this searches from the root rather than from the item row.
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, componentlabelidContent)
+        return basic(root, componentlabelidContent)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -60,14 +60,14 @@ public final class PaletteItemImpl extends BasePageObject implements PaletteItem
     @Override
     public final ElementIcon getElementIcon() {
         BasicElement itemRow = getItemRow();
-        return (ElementIcon) custom(itemRow, elementIcon)
+        return custom(itemRow, elementIcon)
                 .build(ElementIcon.class);
     }
 
     @Override
     public final Icon getIcon() {
         BasicElement itemRow = getItemRow();
-        return (Icon) custom(itemRow, icon)
+        return custom(itemRow, icon)
                 .build(Icon.class);
     }
 

@@ -34,7 +34,7 @@ public final class PaletteSectionImpl extends BasePageObject implements PaletteS
     @Override
     public final BasicElement getDivContent() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, divContent)
+        return basic(root, divContent)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -45,7 +45,7 @@ public final class PaletteSectionImpl extends BasePageObject implements PaletteS
      */
     final BasicElement getListElement() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, list)
+        return basic(root, list)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -61,7 +61,7 @@ public final class PaletteSectionImpl extends BasePageObject implements PaletteS
     @Override
     public final ListItemByIndexElement getListItemByIndex(Integer index) {
         BasicElement list = getListElement();
-        return (ListItemByIndexElement) basic(list, listItemByIndex.setParameters(index))
+        return basic(list, listItemByIndex.setParameters(index))
                 .build(ListItemByIndexElement.class,
                         ListItemByIndexElementImpl.class);
     }
@@ -71,7 +71,7 @@ public final class PaletteSectionImpl extends BasePageObject implements PaletteS
         // Finds the li at the given 1-based position first, then the palette item inside that li.
         // Index 2 returns the palette item in the second li.
         BasicElement listItemByIndex = getListItemByIndex(index);
-        return (PaletteItem) custom(listItemByIndex, paletteItem)
+        return custom(listItemByIndex, paletteItem)
                 .build(PaletteItem.class);
     }
 

@@ -18,7 +18,7 @@ public final class PicklistUiImpl extends BasePageObject implements PicklistUi {
     @Override
     public final Combobox getCombobox() {
         BasicElement root = getRootElement();
-        return (Combobox) custom(root, combobox)
+        return custom(root, combobox)
                 .build(Combobox.class);
     }
 }

@@ -22,14 +22,14 @@ public final class PivotalPropertySheetUiImpl extends BasePageObject implements 
     @Override
     public final PicklistUi getPicklistUi() {
         BasicElement root = getRootElement();
-        return (PicklistUi) custom(root, picklistUi)
+        return custom(root, picklistUi)
                 .build(PicklistUi.class);
     }
 
     @Override
     public final PropertySheetUi getPropertySheetUi() {
         BasicElement root = getRootElement();
-        return (PropertySheetUi) custom(root, propertySheetUi)
+        return custom(root, propertySheetUi)
                 .build(PropertySheetUi.class);
     }
 }

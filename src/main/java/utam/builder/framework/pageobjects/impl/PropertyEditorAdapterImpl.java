@@ -19,7 +19,7 @@ public final class PropertyEditorAdapterImpl extends BasePageObject implements P
     @Override
     public final Component getComponent() {
         BasicElement root = getRootElement();
-        return (Component) custom(root, component)
+        return custom(root, component)
                 .build(Component.class);
     }
 }

@@ -42,7 +42,7 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
      */
     final BasicElement getSpanElement() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, span)
+        return basic(root, span)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -50,7 +50,7 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
     @Override
     public final ButtonElement getButton() {
         BasicElement root = getRootElement();
-        return (ButtonElement) basic(root, button)
+        return basic(root, button)
                 .build(ButtonElement.class,
                         ButtonElementImpl.class);
     }
@@ -58,14 +58,14 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
     @Override
     public final Input getInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, input)
+        return custom(root, input)
                 .build(Input.class);
     }
 
     @Override
     public final PropertyEditorAdapter getPropertyEditorAdapter() {
         BasicElement root = getRootElement();
-        return (PropertyEditorAdapter) custom(root, propertyEditorAdapter)
+        return custom(root, propertyEditorAdapter)
                 .build(PropertyEditorAdapter.class);
     }
 
@@ -74,14 +74,14 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
         // This locator has no expand, so the search covers the span's own descendants rather than
         // a shadow root.
         BasicElement span = getSpanElement();
-        return (FocusablePropertyEditorUi) custom(span, focusablePropertyEditorUi)
+        return custom(span, focusablePropertyEditorUi)
                 .build(FocusablePropertyEditorUi.class);
     }
 
     @Override
     public final ExpressionPropertyEditorUi getExpressionPropertyEditorUi() {
         BasicElement span = getSpanElement();
-        return (ExpressionPropertyEditorUi) custom(span, expressionPropertyEditorUi)
+        return custom(span, expressionPropertyEditorUi)
                 .build(ExpressionPropertyEditorUi.class);
     }
 
@@ -92,8 +92,8 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
         // The caller's type decides how that child is wrapped, and nothing here checks that the
         // type fits.
         LocatorBy actualEditorLocator = LocatorBy.byCss(":scope > *:first-child");
-        // Unchecked cast: the result has whatever type pageObjectType names.
-        return (T) container(span)
+        // The result has whatever type pageObjectType names.
+        return container(span)
                 .build()
                 .load(pageObjectType, actualEditorLocator);
     }
@@ -101,7 +101,7 @@ public final class PropertyEditorComponentImpl extends BasePageObject implements
     @Override
     public final FormattedText getFormattedText() {
         BasicElement root = getRootElement();
-        return (FormattedText) custom(root, formattedText)
+        return custom(root, formattedText)
                 .build(FormattedText.class);
     }
 

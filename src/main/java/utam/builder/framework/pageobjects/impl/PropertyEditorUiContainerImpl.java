@@ -20,7 +20,7 @@ public final class PropertyEditorUiContainerImpl extends BasePageObject implemen
         BasicElement root = getRootElement();
         LocatorBy lightningComponentPropertyEditorLocator = LocatorBy.byCss(String.format(":scope %s", lightningComponentSelector));
         // expandShadowRoot(true) lets the selector reach into the root's shadow root.
-        return (T) container(root)
+        return container(root)
                 .expandShadowRoot(true)
                 .build()
                 .load(pageObjectType, lightningComponentPropertyEditorLocator);
@@ -29,7 +29,7 @@ public final class PropertyEditorUiContainerImpl extends BasePageObject implemen
     @Override
     public final AuraComponentPropertyEditorUi getAuraComponentPropertyEditor() {
         BasicElement root = getRootElement();
-        return (AuraComponentPropertyEditorUi) custom(root, auraComponentPropertyEditor)
+        return custom(root, auraComponentPropertyEditor)
                 .build(AuraComponentPropertyEditorUi.class);
     }
 

@@ -25,7 +25,7 @@ public final class PropertySheetContainerImpl extends BasePageObject implements 
     @Override
     public final BasicElement getH2Content() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, h2Content)
+        return basic(root, h2Content)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -33,7 +33,7 @@ public final class PropertySheetContainerImpl extends BasePageObject implements 
     @Override
     public final PropertySheetUi getPropertySheetUi() {
         BasicElement root = getRootElement();
-        return (PropertySheetUi) custom(root, propertySheetUi)
+        return custom(root, propertySheetUi)
                 .build(PropertySheetUi.class);
     }
 }

@@ -22,7 +22,7 @@ public final class PropertySheetEditorUiImpl extends BasePageObject implements P
     @Override
     public final BasicElement getLegendContent() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, legendContent)
+        return basic(root, legendContent)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -30,7 +30,7 @@ public final class PropertySheetEditorUiImpl extends BasePageObject implements P
     @Override
     public final PropertySheetUi getPropertySheetUi() {
         BasicElement root = getRootElement();
-        return (PropertySheetUi) custom(root, propertySheetUi)
+        return custom(root, propertySheetUi)
                 .build(PropertySheetUi.class);
     }
 }

@@ -34,7 +34,7 @@ public final class PropertySheetUiContainerImpl extends BasePageObject implement
         LocatorBy propertySheetHeaderContainerLocator = LocatorBy.byCss("[slot='propertySheetHeader']");
         // This container has no expandShadowRoot, unlike PropertyEditorUiContainerImpl, so the
         // slotted element is searched among the root's own descendants.
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, propertySheetHeaderContainerLocator);
     }
@@ -42,21 +42,21 @@ public final class PropertySheetUiContainerImpl extends BasePageObject implement
     @Override
     public final Breadcrumbs getBreadcrumbs() {
         BasicElement root = getRootElement();
-        return (Breadcrumbs) custom(root, breadcrumbs)
+        return custom(root, breadcrumbs)
                 .build(Breadcrumbs.class);
     }
 
     @Override
     public final ComponentEditorUi getComponentEditorUi() {
         BasicElement root = getRootElement();
-        return (ComponentEditorUi) custom(root, componentEditorUi)
+        return custom(root, componentEditorUi)
                 .build(ComponentEditorUi.class);
     }
 
     @Override
     public final PropertySheetUi getPropertySheetUi() {
         BasicElement root = getRootElement();
-        return (PropertySheetUi) custom(root, propertySheetUi)
+        return custom(root, propertySheetUi)
                 .build(PropertySheetUi.class);
     }
 }

@@ -25,7 +25,7 @@ public final class PropertySheetUiImpl extends BasePageObject implements Propert
     @Override
     public final BasicElement getPContent() {
         BasicElement root = getRootElement();
-        return (BasicElement) basic(root, pContent)
+        return basic(root, pContent)
                 .build(BasicElement.class,
                         BasePageElement.class);
     }
@@ -33,14 +33,14 @@ public final class PropertySheetUiImpl extends BasePageObject implements Propert
     @Override
     public final Icon getIcon() {
         BasicElement root = getRootElement();
-        return (Icon) custom(root, icon)
+        return custom(root, icon)
                 .build(Icon.class);
     }
 
     @Override
     public final Component getComponent() {
         BasicElement root = getRootElement();
-        return (Component) custom(root, component)
+        return custom(root, component)
                 .build(Component.class);
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenPropertiesEditorContainerImpl extends BasePageObject im
     @Override
     public final PropertySheetUiContainer getPropertySheetUiContainer() {
         BasicElement root = getRootElement();
-        return (PropertySheetUiContainer) custom(root, propertySheetUiContainer)
+        return custom(root, propertySheetUiContainer)
                 .build(PropertySheetUiContainer.class);
     }
 }

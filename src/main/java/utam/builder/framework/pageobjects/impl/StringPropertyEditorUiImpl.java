@@ -19,7 +19,7 @@ public final class StringPropertyEditorUiImpl extends BasePageObject implements 
     @Override
     public final Input getInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, input)
+        return custom(root, input)
                 .build(Input.class);
     }
 }

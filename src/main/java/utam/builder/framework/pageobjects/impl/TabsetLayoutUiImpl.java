@@ -18,7 +18,7 @@ public final class TabsetLayoutUiImpl extends BasePageObject implements TabsetLa
     @Override
     public final Tabset getTabset() {
         BasicElement root = getRootElement();
-        return (Tabset) custom(root, tabset)
+        return custom(root, tabset)
                 .build(Tabset.class);
     }
 }

@@ -16,7 +16,7 @@ public final class TestImpl extends BasePageObject implements Test {
     public final <T extends PageObject> T getRootContainer(Class<T> pageObjectType) {
         BasicElement root = getRootElement();
         LocatorBy rootContainerLocator = LocatorBy.byCss(":scope > *:first-child");
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, rootContainerLocator);
     }

@@ -18,7 +18,7 @@ public final class ToolbarImpl extends BasePageObject implements Toolbar {
         // Slot values are matched exactly and are case-sensitive, so an element with slot
         // "toolbox" is not found.
         LocatorBy toolBoxContainerLocator = LocatorBy.byCss("[slot='toolBox']");
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, toolBoxContainerLocator);
     }
@@ -27,7 +27,7 @@ public final class ToolbarImpl extends BasePageObject implements Toolbar {
     public final <T extends PageObject> T getCanvasConfigContainer(Class<T> pageObjectType) {
         BasicElement root = getRootElement();
         LocatorBy canvasConfigContainerLocator = LocatorBy.byCss("[slot='canvasConfig']");
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, canvasConfigContainerLocator);
     }
@@ -36,7 +36,7 @@ public final class ToolbarImpl extends BasePageObject implements Toolbar {
     public final <T extends PageObject> T getErrorsContainer(Class<T> pageObjectType) {
         BasicElement root = getRootElement();
         LocatorBy errorsContainerLocator = LocatorBy.byCss("[slot='errors']");
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, errorsContainerLocator);
     }
@@ -45,7 +45,7 @@ public final class ToolbarImpl extends BasePageObject implements Toolbar {
     public final <T extends PageObject> T getActionsContainer(Class<T> pageObjectType) {
         BasicElement root = getRootElement();
         LocatorBy actionsContainerLocator = LocatorBy.byCss("[slot='actions']");
-        return (T) container(root)
+        return container(root)
                 .build()
                 .load(pageObjectType, actionsContainerLocator);
     }

@@ -91,8 +91,8 @@ public final class VerticalLayoutUiImpl extends BasePageObject implements Vertic
     BasicElement layout_items_element = getLayoutItemsElement(itemIndex);
     // Searched in the chosen layout item's light DOM, because this locator does not expand shadow
     // roots.
-    Component e = (Component) custom(layout_items_element, component).build(Component.class);
-    return (Component) e;
+    Component e = custom(layout_items_element, component).build(Component.class);
+    return e;
   }
 
 }
