@@ -70,7 +70,7 @@ public final class CustomModalImpl extends BaseRootPageObject implements CustomM
     // The loaded object is rooted at the lightning-modal element found in the base container's
     // shadow tree.
     LocatorBy customModalContentLocator = LocatorBy.byCss("lightning-modal");
-    return (T) container(modalBaseContainer).expandShadowRoot(true).build().load(objectType, customModalContentLocator);
+    return container(modalBaseContainer).expandShadowRoot(true).build().load(objectType, customModalContentLocator);
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class CustomModalImpl extends BaseRootPageObject implements CustomM
     // The selector is inserted as given after :scope, so "div.body" becomes ":scope div.body" and
     // only the modal's descendants can match.
     LocatorBy scopedModalContentLocator = LocatorBy.byCss(String.format(":scope %s", modalSelector));
-    return (T) container(modal).expandShadowRoot(true).build().load(objectType, scopedModalContentLocator);
+    return container(modal).expandShadowRoot(true).build().load(objectType, scopedModalContentLocator);
   }
 
   /**
