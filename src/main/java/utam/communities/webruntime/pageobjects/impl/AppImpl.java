@@ -21,7 +21,7 @@ public final class AppImpl extends BaseRootPageObject implements App {
     // The :scope anchor limits the match to the root's own first child, never a first child deeper
     // down; the caller's class alone sets the content type.
     LocatorBy contentLocator = LocatorBy.byCss(":scope > *:first-child");
-    return (T) container(root, false).load(pageObjectType, contentLocator);
+    return container(root, false).load(pageObjectType, contentLocator);
   }
 
 }

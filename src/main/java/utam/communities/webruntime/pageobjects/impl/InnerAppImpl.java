@@ -21,7 +21,7 @@ public final class InnerAppImpl extends BaseRootPageObject implements InnerApp {
     // Only the first direct child of webruntime-inner-app is matched, not a first child nested
     // deeper; the caller's class alone sets its page object type.
     LocatorBy contentLocator = LocatorBy.byCss(":scope > *:first-child");
-    return (T) container(root, false).load(pageObjectType, contentLocator);
+    return container(root, false).load(pageObjectType, contentLocator);
   }
 
 }
