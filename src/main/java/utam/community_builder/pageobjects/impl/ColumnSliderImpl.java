@@ -54,9 +54,9 @@ public final class ColumnSliderImpl extends BasePageObject implements ColumnSlid
   @Override
   public final ColumnButtonByIndexElement getColumnButtonByIndex(Integer index) {
     BasicElement root = getRootElement();
-    ColumnButtonByIndexElement e = (ColumnButtonByIndexElement) basic(root, columnButtonByIndex.setParameters(index))
+    ColumnButtonByIndexElement e = basic(root, columnButtonByIndex.setParameters(index))
         .build(ColumnButtonByIndexElement.class, ColumnButtonByIndexElementImpl.class);
-    return (ColumnButtonByIndexElement) e;
+    return e;
   }
 
   /**
@@ -95,9 +95,9 @@ public final class ColumnSliderImpl extends BasePageObject implements ColumnSlid
   @Override
   public final ColumnGutterByIndexElement getColumnGutterByIndex(Integer index) {
     BasicElement root = getRootElement();
-    ColumnGutterByIndexElement e = (ColumnGutterByIndexElement) basic(root, columnGutterByIndex.setParameters(index))
+    ColumnGutterByIndexElement e = basic(root, columnGutterByIndex.setParameters(index))
         .build(ColumnGutterByIndexElement.class, ColumnGutterByIndexElementImpl.class);
-    return (ColumnGutterByIndexElement) e;
+    return e;
   }
 
   /**
@@ -114,9 +114,9 @@ public final class ColumnSliderImpl extends BasePageObject implements ColumnSlid
   @Override
   public final DeleteButtonElement getDeleteButton() {
     BasicElement root = getRootElement();
-    DeleteButtonElement e = (DeleteButtonElement) basic(root, deleteButton)
+    DeleteButtonElement e = basic(root, deleteButton)
         .build(DeleteButtonElement.class, DeleteButtonElementImpl.class);
-    return (DeleteButtonElement) e;
+    return e;
   }
 
   /**

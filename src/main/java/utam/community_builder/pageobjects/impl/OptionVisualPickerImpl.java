@@ -30,9 +30,9 @@ public final class OptionVisualPickerImpl extends BasePageObject implements Opti
   public final OptionVisualPickerItem getOptionVisualPickerItemByIndex(Integer index) {
     BasicElement root = getRootElement();
     // custom() builds an item page object rooted at the match instead of a plain element.
-    OptionVisualPickerItem e = (OptionVisualPickerItem) custom(root, optionVisualPickerItemByIndex.setParameters(index))
+    OptionVisualPickerItem e = custom(root, optionVisualPickerItemByIndex.setParameters(index))
         .build(OptionVisualPickerItem.class);
-    return (OptionVisualPickerItem) e;
+    return e;
   }
 
   /**

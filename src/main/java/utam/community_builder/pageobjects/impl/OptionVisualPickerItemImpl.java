@@ -26,9 +26,9 @@ public final class OptionVisualPickerItemImpl extends BasePageObject implements 
   @Override
   public final OptionInputElement getOptionInput() {
     BasicElement root = getRootElement();
-    OptionInputElement e = (OptionInputElement) basic(root, optionInput)
+    OptionInputElement e = basic(root, optionInput)
         .build(OptionInputElement.class, OptionInputElementImpl.class);
-    return (OptionInputElement) e;
+    return e;
   }
 
   /**
