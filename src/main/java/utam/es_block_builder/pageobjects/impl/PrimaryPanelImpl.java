@@ -80,9 +80,8 @@ public final class PrimaryPanelImpl extends BaseRootPageObject implements Primar
 	 */
 	@Override
 	public final BlockBuilderPaletteContainer waitForPalette() {
-		// This repeats the lookup inside waitFor until it yields the container. The cast matches
-		// the type the supplier returns.
-		return (BlockBuilderPaletteContainer) waitFor(() -> getPaletteContainer());
+		// This repeats the lookup inside waitFor until it yields the container.
+		return waitFor(() -> getPaletteContainer());
 	}
 
 	/**
@@ -94,6 +93,6 @@ public final class PrimaryPanelImpl extends BaseRootPageObject implements Primar
 	public final BlockBuilderFieldPaletteContainer waitForFieldPalette() {
 		// Works like waitForPalette, but for the field palette, whose container type comes from
 		// the data field package.
-		return (BlockBuilderFieldPaletteContainer) waitFor(() -> getFieldPaletteContainer());
+		return waitFor(() -> getFieldPaletteContainer());
 	}
 }
