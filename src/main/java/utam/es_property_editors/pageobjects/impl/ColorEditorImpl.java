@@ -36,7 +36,7 @@ public final class ColorEditorImpl extends BasePageObject implements ColorEditor
    * repeats the input field's, so change both together.
    */
   public final Object load() {
-    Boolean hasInput = (Boolean) waitFor(() -> {
+    Boolean hasInput = waitFor(() -> {
       BasePageElement root = getRootElement();
       Boolean found = root.containsElement(LocatorBy.byCss("lightning-input"), true);
       return found;

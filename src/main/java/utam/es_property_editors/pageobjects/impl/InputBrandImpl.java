@@ -57,7 +57,7 @@ public final class InputBrandImpl extends BasePageObject implements InputBrand {
   public final BasicElement waitForPreview() {
     // Retries getCompactPreview until it yields the preview element and returns it, so callers
     // need not handle a preview that renders late.
-    BasicElement preview = (BasicElement) waitFor(() -> {
+    BasicElement preview = waitFor(() -> {
       BasicElement compactPreviewElement = getCompactPreview();
       return compactPreviewElement;
     });

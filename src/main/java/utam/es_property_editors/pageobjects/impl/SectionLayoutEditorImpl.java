@@ -46,37 +46,37 @@ public final class SectionLayoutEditorImpl extends BasePageObject implements Sec
     public final CounterInputElement getCounterInput() {
         BasicElement root = this.getRootElement();
         return basic(root,this.counterInput)
-            .build((Class<CounterInputElement>)CounterInputElement.class,CounterInputElementImpl.class);
+            .build(CounterInputElement.class,CounterInputElementImpl.class);
     }
 
     public final OptionVisualPicker getOptionVisualPicker() {
         BasicElement root = this.getRootElement();
         return custom(root,this.optionVisualPicker)
-            .build((Class<OptionVisualPicker>)OptionVisualPicker.class);
+            .build(OptionVisualPicker.class);
     }
 
     public final ButtonIcon getDecrementButtonIcon() {
         BasicElement root = this.getRootElement();
         return custom(root,this.decrementButtonIcon)
-            .build((Class<ButtonIcon>)ButtonIcon.class);
+            .build(ButtonIcon.class);
     }
 
     public final ButtonIcon getIncrementButtonIcon() {
         BasicElement root = this.getRootElement();
         return custom(root,this.incrementButtonIcon)
-            .build((Class<ButtonIcon>)ButtonIcon.class);
+            .build(ButtonIcon.class);
     }
 
     public final ColumnSlider getColumnSlider() {
         BasicElement root = this.getRootElement();
         return custom(root,this.columnSlider)
-            .build((Class<ColumnSlider>)ColumnSlider.class);
+            .build(ColumnSlider.class);
     }
 
     public final Button getResetButton() {
         BasicElement root = this.getRootElement();
         return custom(root,this.resetButton)
-            .build((Class<Button>)Button.class);
+            .build(Button.class);
     }
 
     /**
