@@ -59,14 +59,14 @@ public final class AssistantPanelHomeViewImpl extends BasePageObject implements 
     public final MessageInput getFeedsChatMessageInput() {
         BasicElement root = this.getRootElement();
         return custom(root,this.feedsChatMessageInput)
-            .build((Class<MessageInput>)MessageInput.class);
+            .build(MessageInput.class);
     }
 
     @Override
     public final MessageHistory getChatHistory() {
         BasicElement root = this.getRootElement();
         return custom(root,this.chatHistory)
-            .build((Class<MessageHistory>)MessageHistory.class);
+            .build(MessageHistory.class);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AssistantPanelHomeViewImpl extends BasePageObject implements 
         // found.
         BasicElement chatHistoryScopeElement = this.getChatHistoryScopeElement();
         return custom(chatHistoryScopeElement,this.typingStatus)
-            .build((Class<StatusTyping>)StatusTyping.class);
+            .build(StatusTyping.class);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class AssistantPanelHomeViewImpl extends BasePageObject implements 
     MessageError getErrorMessage() {
         BasicElement root = this.getRootElement();
         return custom(root,this.errorMessage)
-            .build((Class<MessageError>)MessageError.class);
+            .build(MessageError.class);
     }
 }

@@ -56,16 +56,14 @@ public final class EinsteinAssistantBrokerImpl extends BasePageObject implements
     Header getChatHeader() {
         BasicElement dynamicEinsteinAssistantScopeElement = this.getDynamicEinsteinAssistantScopeElement();
         return custom(dynamicEinsteinAssistantScopeElement,this.chatHeader)
-            .build((Class<Header>)Header.class);
+            .build(Header.class);
     }
 
     @Override
     public final
     <T extends PageObject> T waitForDynamicEinsteinAssistant(Class<T> pageObjectInterface) {
-      // waitFor reruns the getter until it gives a non-null result or times out. The cast restores
-      // T from the lambda's result.
-      return (
-T) this.waitFor( () -> {
+      // waitFor reruns the getter until it gives a non-null result or times out.
+      return this.waitFor( () -> {
           return this.getDynamicEinsteinAssistant(pageObjectInterface);
         }
       );
@@ -74,8 +72,7 @@ T) this.waitFor( () -> {
     @Override
     public final
     <T extends PageObject> T waitForHeaderSlot(Class<T> pageObjectInterface) {
-      return (
-T) this.waitFor( () -> {
+      return this.waitFor( () -> {
           return this.getHeaderSlot(pageObjectInterface);
         }
       );

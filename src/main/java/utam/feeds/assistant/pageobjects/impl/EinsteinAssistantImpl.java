@@ -34,14 +34,14 @@ public final class EinsteinAssistantImpl extends BasePageObject implements Einst
     public final AssistantPanelContext getAssistantPanelContext() {
         BasicElement root = this.getRootElement();
         return custom(root,this.assistantPanelContext)
-            .build((Class<AssistantPanelContext>)AssistantPanelContext.class);
+            .build(AssistantPanelContext.class);
     }
 
     @Override
     public final AssistantPanelHomeView getHomeViewComponent() {
         BasicElement root = this.getRootElement();
         return custom(root,this.homeViewComponent)
-            .build((Class<AssistantPanelHomeView>)AssistantPanelHomeView.class);
+            .build(AssistantPanelHomeView.class);
     }
 
     @Override

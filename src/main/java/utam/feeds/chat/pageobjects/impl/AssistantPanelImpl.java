@@ -23,7 +23,7 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 	 */
 	final AssistantPanel.BodyAreaElement getBodyAreaElement() {
 		final BasicElement root = getRootElement();
-		return (BodyAreaElement) basic(root, bodyArea)																											// aggregated build method
+		return basic(root, bodyArea)																											// aggregated build method
 				.build(AssistantPanel.BodyAreaElement.class, BodyAreaElementImpl.class);
 	}
 	@Override
@@ -32,7 +32,7 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 		// default slot is located by position.
 		final BasicElement root = getRootElement();
 		final LocatorBy headerSlotLocator = LocatorBy.byCss("[slot='header']");
-		return (T) container(root).build().load(pageObjectType, headerSlotLocator)																										
+		return container(root).build().load(pageObjectType, headerSlotLocator)																										
 				;
 	}
 	@Override
@@ -40,28 +40,28 @@ public final class AssistantPanelImpl extends BasePageObject implements Assistan
 		final BasicElement root = getRootElement();
 		// Loads the root's first direct child.
 		final LocatorBy defaultSlotLocator = LocatorBy.byCss(":scope > *:first-child");
-		return (T) container(root).build().load(pageObjectType, defaultSlotLocator)																										
+		return container(root).build().load(pageObjectType, defaultSlotLocator)																										
 				;
 	}
 	@Override
 	public final <T extends PageObject> T getErrorSlot(final Class<T> pageObjectType) {
 		final BasicElement root = getRootElement();
 		final LocatorBy errorSlotLocator = LocatorBy.byCss("[slot='error']");
-		return (T) container(root).build().load(pageObjectType, errorSlotLocator)																										
+		return container(root).build().load(pageObjectType, errorSlotLocator)																										
 				;
 	}
 	@Override
 	public final <T extends PageObject> T getInputBorderSlot(final Class<T> pageObjectType) {
 		final BasicElement root = getRootElement();
 		final LocatorBy inputBorderSlotLocator = LocatorBy.byCss("[slot='inputBorder']");
-		return (T) container(root).build().load(pageObjectType, inputBorderSlotLocator)																										
+		return container(root).build().load(pageObjectType, inputBorderSlotLocator)																										
 				;
 	}
 	@Override
 	public final <T extends PageObject> T getInputSlot(final Class<T> pageObjectType) {
 		final BasicElement root = getRootElement();
 		final LocatorBy inputSlotLocator = LocatorBy.byCss("[slot='input']");
-		return (T) container(root).build().load(pageObjectType, inputSlotLocator)																										
+		return container(root).build().load(pageObjectType, inputSlotLocator)																										
 				;
 	}
 	@Override

@@ -37,7 +37,7 @@ public final class BaseAvatarImpl extends BasePageObject implements BaseAvatar {
 	public final BaseIcon getFallbackIcon() {
 		// The fallback icon is scoped to the avatar span, the same as the image.
 		final BasicElement avatarSpan = getAvatarSpanElement();
-		return (BaseIcon) custom(avatarSpan, fallbackIcon)																								// custom build method
+		return custom(avatarSpan, fallbackIcon)																								// custom build method
 				.build(BaseIcon.class);
 	}
 	@Override

@@ -26,7 +26,7 @@ public final class BaseButtonCompleteImpl extends BasePageObject implements Base
 	@Override
 	public final BaseButtonComplete.BaseButtonElement getBaseButton() {
 		final BasicElement root = getRootElement();
-		return (BaseButtonElement) basic(root, baseButton)																											// aggregated build method
+		return basic(root, baseButton)																											// aggregated build method
 				.build(BaseButtonComplete.BaseButtonElement.class, BaseButtonElementImpl.class);
 	}
 	final BasicElement getButtonLabelElement() {
@@ -49,7 +49,7 @@ public final class BaseButtonCompleteImpl extends BasePageObject implements Base
 		// Loading content is found by its slot attribute and loaded as the type the caller passes
 		// in.
 		final LocatorBy loadingSlotContentLocator = LocatorBy.byCss("[slot='loading']");
-		return (T) container(root).build().load(pageObjectType, loadingSlotContentLocator)																		
+		return container(root).build().load(pageObjectType, loadingSlotContentLocator)																		
 				;
 	}
 	@Override

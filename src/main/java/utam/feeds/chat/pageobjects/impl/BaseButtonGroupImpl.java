@@ -23,7 +23,7 @@ public final class BaseButtonGroupImpl extends BasePageObject implements BaseBut
 		final BasicElement buttonGroupContainer = getButtonGroupContainerElement();
 		// Loads the first direct child of the group container, not of the root.
 		final LocatorBy slotDefaultContentLocator = LocatorBy.byCss(":scope > *:first-child");
-		return (T) container(buttonGroupContainer).build().load(pageObjectType, slotDefaultContentLocator)																		
+		return container(buttonGroupContainer).build().load(pageObjectType, slotDefaultContentLocator)																		
 				;
 	}
 	@Override

@@ -27,14 +27,14 @@ public final class BaseButtonIconImpl extends BasePageObject implements BaseButt
 	@Override
 	public final BaseButton getBaseButton() {
 		final BasicElement root = getRootElement();
-		return (BaseButton) custom(root, baseButton)																								// custom build method
+		return custom(root, baseButton)																								// custom build method
 				.build(BaseButton.class);
 	}
 	@Override
 	public final BaseIcon getIconInsideButton() {
 		// The icon is searched inside the button element rather than from the root.
 		final BasicElement baseButtonScope = getBaseButtonScopeElement();
-		return (BaseIcon) custom(baseButtonScope, iconInsideButton)																								// custom build method
+		return custom(baseButtonScope, iconInsideButton)																								// custom build method
 				.build(BaseIcon.class);
 	}
 }

@@ -17,7 +17,7 @@ public final class BaseButtonImpl extends BasePageObject implements BaseButton {
 
 	final BaseButton.BaseButtonElement getBaseButtonElement() {
 		final BasicElement root = getRootElement();
-		return (BaseButtonElement) basic(root, baseButton)																											// aggregated build method
+		return basic(root, baseButton)																											// aggregated build method
 				.build(BaseButton.BaseButtonElement.class, BaseButtonElementImpl.class);
 	}
 	@Override

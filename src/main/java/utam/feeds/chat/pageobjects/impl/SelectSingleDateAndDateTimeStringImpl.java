@@ -51,12 +51,12 @@ public final class SelectSingleDateAndDateTimeStringImpl
   /**
    * Loads whatever page object type the caller passes onto the container's first direct child.
    * ":scope" anchors the selector to the container, so first children of nested elements are not
-   * matched. The cast to T is unchecked.
+   * matched.
    */
   public final <T extends PageObject> T getRadioOptionLabel(Class<T> pageObjectType) {
     BasicElement radioGroupContainerElement = this.getRadioGroupContainerElement();
     LocatorBy radioOptionLabelLocator = LocatorBy.byCss(":scope > *:first-child");
-    return (T) this.container(radioGroupContainerElement)
+    return this.container(radioGroupContainerElement)
       .build()
       .load(pageObjectType, radioOptionLabelLocator);
   }
