@@ -21,17 +21,17 @@ public final class CalendarHomeImpl extends BaseRootPageObject implements Calend
 
     public final CalendarHeader getHeader() {
        // The header is searched inside the root element only, not across the whole page.
-       return (CalendarHeader) this.custom(this.getRootElement(), this.header).build(CalendarHeader.class);
+       return this.custom(this.getRootElement(), this.header).build(CalendarHeader.class);
     }
 
     public final CalendarDayWeekView getCalendarDayWeekView() {
-       return (CalendarDayWeekView) this.custom(this.getRootElement(), this.calendarDayWeekView).build(CalendarDayWeekView.class);
+       return this.custom(this.getRootElement(), this.calendarDayWeekView).build(CalendarDayWeekView.class);
     }
 
     public final Object load() {
         // Loading ends only when the root contains the day/week view, so a header without a
         // rendered calendar body does not count as loaded.
-        return (Boolean) this.waitFor(() -> {
+        return this.waitFor(() -> {
             BasePageElement root = this.getRootElement();
             root.isPresent();
             Boolean hasCalendarView = root.containsElement(LocatorBy.byCss(".forceCalendarDayWeekView"));

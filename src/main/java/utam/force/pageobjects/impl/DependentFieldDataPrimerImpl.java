@@ -23,7 +23,7 @@ public final class DependentFieldDataPrimerImpl extends BaseRootPageObject
 
     public final Object load() {
         // waits until the tree root is present inside the shadow root
-        Boolean loaded = (Boolean) waitFor(() -> {
+        Boolean loaded = waitFor(() -> {
             BasePageElement rootElement = getRootElement();
             // The second argument makes the search go through the shadow root, matching
             // getTreeRoot.

@@ -20,7 +20,7 @@ public final class HighlightsPanelDesktopImpl extends BaseRootPageObject impleme
     private ElementLocation primaryField;
 
     final HighlightsPanelDesktop.PrimaryFieldElement getPrimaryFieldElement() {
-       return (HighlightsPanelDesktop.PrimaryFieldElement) this.basic(this.getRootElement(), this.primaryField).build(HighlightsPanelDesktop.PrimaryFieldElement.class, HighlightsPanelDesktopImpl.PrimaryFieldElementImpl.class);
+       return this.basic(this.getRootElement(), this.primaryField).build(HighlightsPanelDesktop.PrimaryFieldElement.class, HighlightsPanelDesktopImpl.PrimaryFieldElementImpl.class);
     }
 
     public final String getPrimaryField() {

@@ -22,7 +22,7 @@ public final class LinkableFieldErrorImpl extends BasePageObject implements Link
     }
 
     final LinkableFieldError.AnchorLinkElement getAnchorLinkElement() {
-       return (LinkableFieldError.AnchorLinkElement) this.basic(this.getRootElement(), this.anchorLink).build(LinkableFieldError.AnchorLinkElement.class, LinkableFieldErrorImpl.AnchorLinkElementImpl.class);
+       return this.basic(this.getRootElement(), this.anchorLink).build(LinkableFieldError.AnchorLinkElement.class, LinkableFieldErrorImpl.AnchorLinkElementImpl.class);
     }
 
     public final void click() {

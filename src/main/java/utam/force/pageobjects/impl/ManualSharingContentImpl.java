@@ -35,7 +35,7 @@ public final class ManualSharingContentImpl extends BasePageObject implements Ma
     private ElementLocation inputLookupDesktop;
 
     public final ManualSharingContent.EditButtonElement getEditButton() {
-       return (ManualSharingContent.EditButtonElement) this.basic(this.getRootElement(), this.editButton).build(ManualSharingContent.EditButtonElement.class, ManualSharingContentImpl.EditButtonElementImpl.class);
+       return this.basic(this.getRootElement(), this.editButton).build(ManualSharingContent.EditButtonElement.class, ManualSharingContentImpl.EditButtonElementImpl.class);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ManualSharingContentImpl extends BasePageObject implements Ma
     }
 
     public final InputLookupDesktop getInputLookupDesktop() {
-       return (InputLookupDesktop) this.custom(this.getRootElement(), this.inputLookupDesktop).build(InputLookupDesktop.class);
+       return this.custom(this.getRootElement(), this.inputLookupDesktop).build(InputLookupDesktop.class);
     }
 
     public final List<Picklist> getPicklist() {
@@ -58,11 +58,11 @@ public final class ManualSharingContentImpl extends BasePageObject implements Ma
      * present first.
      */
     public final Datatable getEntityShareDatatable() {
-       return (Datatable) this.custom(this.getEntityShareAdvancedElement(), this.entityShareDatatable).build(Datatable.class);
+       return this.custom(this.getEntityShareAdvancedElement(), this.entityShareDatatable).build(Datatable.class);
     }
 
     public final Button getViewShareHierarchyTrigger() {
-       return (Button) this.custom(this.getEntityShareAdvancedElement(), this.viewShareHierarchyTrigger).build(Button.class);
+       return this.custom(this.getEntityShareAdvancedElement(), this.viewShareHierarchyTrigger).build(Button.class);
     }
 
     public static class EditButtonElementImpl extends BasePageElement implements ManualSharingContent.EditButtonElement {

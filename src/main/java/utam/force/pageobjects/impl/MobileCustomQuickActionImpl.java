@@ -34,10 +34,9 @@ public final class MobileCustomQuickActionImpl extends BaseRootPageObject
   }
 
   /**
-   * The cast narrows the result of waitFor back to RecordLayout, the type that getRecordLayout
-   * builds.
+   * waitFor hands back the RecordLayout that getRecordLayout builds.
    */
   public final RecordLayout waitForRecordLayout() {
-    return (RecordLayout) this.waitFor(this::getRecordLayout);
+    return this.waitFor(this::getRecordLayout);
   }
 }

@@ -29,6 +29,6 @@ public final class MobileRelatedListPlaceImpl extends BaseRootPageObject impleme
     }
 
     public final TitleContainer getHeader() {
-       return (TitleContainer) this.custom(this.getRootElement(), this.header).build(TitleContainer.class);
+       return this.custom(this.getRootElement(), this.header).build(TitleContainer.class);
     }
 }

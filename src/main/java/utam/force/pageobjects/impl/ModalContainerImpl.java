@@ -63,7 +63,7 @@ public final class ModalContainerImpl extends BaseRootPageObject implements Moda
     }
 
     final ModalContainer.CloseModelElement getCloseModelElement() {
-       return (ModalContainer.CloseModelElement) this.basic(this.getModalHeader(), this.closeModel).build(ModalContainer.CloseModelElement.class, ModalContainerImpl.CloseModelElementImpl.class);
+       return this.basic(this.getModalHeader(), this.closeModel).build(ModalContainer.CloseModelElement.class, ModalContainerImpl.CloseModelElementImpl.class);
     }
 
     final BasicElement getDescriptionElement() {
@@ -81,33 +81,33 @@ public final class ModalContainerImpl extends BaseRootPageObject implements Moda
     public final <T extends PageObject> T getHeaderContent(Class<T> pageObjectType) {
        // Matches the header's first child only when that child is not an h2. If the first child is
        // the h2, nothing matches.
-       return (T) this.container(this.getModalHeader(), false).load(pageObjectType, LocatorBy.byCss(":scope > *:first-child:not(h2)"));
+       return this.container(this.getModalHeader(), false).load(pageObjectType, LocatorBy.byCss(":scope > *:first-child:not(h2)"));
     }
 
     public final <T extends PageObject> T getBodyContent(Class<T> pageObjectType) {
        // ":scope *" lets any descendant of the body match, so the content's position inside the
        // body is not restricted.
-       return (T) this.container(this.getModalBodyElement(), false).load(pageObjectType, LocatorBy.byCss(":scope *"));
+       return this.container(this.getModalBodyElement(), false).load(pageObjectType, LocatorBy.byCss(":scope *"));
     }
 
     public final ModalFooter getModalFooter() {
-       return (ModalFooter) this.custom(this.getRootElement(), this.modalFooter).build(ModalFooter.class);
+       return this.custom(this.getRootElement(), this.modalFooter).build(ModalFooter.class);
     }
 
     public final ChangeOwnerContent getChangeOwnerModal() {
-       return (ChangeOwnerContent) this.custom(this.getRootElement(), this.changeOwnerModal).build(ChangeOwnerContent.class);
+       return this.custom(this.getRootElement(), this.changeOwnerModal).build(ChangeOwnerContent.class);
     }
 
     public final ProductScheduleEstablish getEstablishSchedulesModal() {
-       return (ProductScheduleEstablish) this.custom(this.getRootElement(), this.establishSchedulesModal).build(ProductScheduleEstablish.class);
+       return this.custom(this.getRootElement(), this.establishSchedulesModal).build(ProductScheduleEstablish.class);
     }
 
     public final ChoosePricebook getChoosePricebookModal() {
-       return (ChoosePricebook) this.custom(this.getRootElement(), this.choosePricebookModal).build(ChoosePricebook.class);
+       return this.custom(this.getRootElement(), this.choosePricebookModal).build(ChoosePricebook.class);
     }
 
     public final ManualSharingContent getManualSharingModal() {
-       return (ManualSharingContent) this.custom(this.getRootElement(), this.manualSharingModal).build(ManualSharingContent.class);
+       return this.custom(this.getRootElement(), this.manualSharingModal).build(ManualSharingContent.class);
     }
 
     public final String getHeaderText() {

@@ -66,7 +66,7 @@ public final class PageBlockItemEditImpl
     LocatorBy editableContentLocator = LocatorBy.byCss(
       ".slds-form-element__control > *"
     );
-    return (T) this.container(this.getRootElement())
+    return this.container(this.getRootElement())
       .build()
       .load(pageObjectType, editableContentLocator);
   }

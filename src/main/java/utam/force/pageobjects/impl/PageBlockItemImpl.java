@@ -90,7 +90,7 @@ public final class PageBlockItemImpl
    */
   public final <T extends PageObject> T getInputItem(Class<T> pageObjectType) {
     LocatorBy inputItemLocator = LocatorBy.byCss(".uiInput--default");
-    return (T) this.container(this.getRootElement())
+    return this.container(this.getRootElement())
       .build()
       .load(pageObjectType, inputItemLocator);
   }

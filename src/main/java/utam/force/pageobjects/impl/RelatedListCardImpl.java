@@ -17,7 +17,7 @@ public final class RelatedListCardImpl extends BasePageObject implements Related
 	 * also starts from it.
 	 */
 	final RootElement getRoot() {
-		return (RootElement) getProxy(getRootElement(), RootElement.class);
+		return getProxy(getRootElement(), RootElement.class);
 	}
 
 	final HeaderElement getHeaderElement() {
