@@ -138,12 +138,11 @@ public final class ErrorConsoleImpl extends BaseRootPageObject implements ErrorC
   }
 
   /**
-   * Polls until the transitioning class is gone from the panel. The cast relies on the predicate
-   * always returning a Boolean.
+   * Polls until the transitioning class is gone from the panel.
    */
   @Override
   public final Boolean waitForTransitionEnd() {
-    final Boolean transitionEnded = (Boolean)this.waitFor(() -> {
+    final Boolean transitionEnded = this.waitFor(() -> {
       final Boolean transitioning = this.isTransitioning();
       final Boolean result = Boolean.FALSE.equals(transitioning);
       return result;
@@ -157,7 +156,7 @@ public final class ErrorConsoleImpl extends BaseRootPageObject implements ErrorC
     // attribute in the middle of an animation.
     this.waitForTransitionEnd();
 
-    final Boolean minimized = (Boolean)this.waitFor(() -> {
+    final Boolean minimized = this.waitFor(() -> {
       final Boolean minimizedState = this.isMinimized();
       final Boolean result = Boolean.TRUE.equals(minimizedState);
       return result;
@@ -170,7 +169,7 @@ public final class ErrorConsoleImpl extends BaseRootPageObject implements ErrorC
     // Same order as waitForMinimized: finish the transition, then poll for the docked class.
     this.waitForTransitionEnd();
 
-    final Boolean docked = (Boolean)this.waitFor(() -> {
+    final Boolean docked = this.waitFor(() -> {
       final Boolean dockedState = this.isDocked();
       final Boolean result = Boolean.TRUE.equals(dockedState);
       return result;

@@ -52,9 +52,8 @@ public final class GlobalCreateContainerImpl extends BaseRootPageObject implemen
    * Waits until the root element contains a link.
    */
   public final Object load() {
-    // Waits until a link exists in the root, so clickGlobalActions has a target. The cast relies
-    // on the lambda returning Boolean.
-    Boolean present = (Boolean)
+    // Waits until a link exists in the root, so clickGlobalActions has a target.
+    Boolean present =
       this.waitFor(() -> {
     BasePageElement root = this.getRootElement();
     root.isPresent();

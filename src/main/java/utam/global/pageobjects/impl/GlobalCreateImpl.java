@@ -50,7 +50,7 @@ public final class GlobalCreateImpl extends BaseRootPageObject implements Global
 
   // waits until the root is present and contains a link
   public final Object load() {
-    final Boolean present = (Boolean)this.waitFor(() -> {
+    final Boolean present = this.waitFor(() -> {
       final BasePageElement root = this.getRootElement();
       root.isPresent();
       final Boolean contains = root.containsElement(LocatorBy.byCss("a"));

@@ -76,12 +76,12 @@ public final class RecordActionWrapperImpl extends BaseRootPageObject implements
         // Selects only the first direct child of the body. The child is loaded as whatever type
         // the caller passes, and the locator does not check its tag.
         LocatorBy detailsPanelContainerLocator = LocatorBy.byCss(":scope > *:first-child");
-        return (T) container(body).build().load(pageObjectType, detailsPanelContainerLocator);
+        return container(body).build().load(pageObjectType, detailsPanelContainerLocator);
     }
 
     final RecordHomeSingleColNoHeaderTemplateDesktop2 getRecordHomeSingleColNoHeaderTemplateDesktop2Element() {
         BasicElement body = getBodyElement();
-        return (RecordHomeSingleColNoHeaderTemplateDesktop2) custom(body,
+        return custom(body,
                 recordHomeSingleColNoHeaderTemplateDesktop2)
                 .build(RecordHomeSingleColNoHeaderTemplateDesktop2.class);
     }
@@ -89,14 +89,14 @@ public final class RecordActionWrapperImpl extends BaseRootPageObject implements
     @Override
     public final MobileRecordPageDecorator getMobileRecordPageDecorator() {
         BasicElement body = getBodyElement();
-        return (MobileRecordPageDecorator) custom(body, mobileRecordPageDecorator)
+        return custom(body, mobileRecordPageDecorator)
                 .build(MobileRecordPageDecorator.class);
     }
 
     @Override
     public final DesktopRecordPageDecorator getDesktopRecordPageDecorator() {
         BasicElement body = getBodyElement();
-        return (DesktopRecordPageDecorator) custom(body, desktopRecordPageDecorator)
+        return custom(body, desktopRecordPageDecorator)
                 .build(DesktopRecordPageDecorator.class);
     }
 
@@ -107,21 +107,21 @@ public final class RecordActionWrapperImpl extends BaseRootPageObject implements
     @Override
     public final FormFooter getForceFormFooter() {
         BasicElement root = getRoot();
-        return (FormFooter) custom(root, forceFormFooter)
+        return custom(root, forceFormFooter)
                 .build(FormFooter.class);
     }
 
     @Override
     public final RecordEditActions getActions() {
         BasicElement footer = getFooterElement();
-        return (RecordEditActions) custom(footer, actions)
+        return custom(footer, actions)
                 .build(RecordEditActions.class);
     }
 
     @Override
     public final ActionsContainer getActionsContainer() {
         BasicElement footer = getFooterElement();
-        return (ActionsContainer) custom(footer, actionsContainer).build(ActionsContainer.class);
+        return custom(footer, actionsContainer).build(ActionsContainer.class);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class RecordActionWrapperImpl extends BaseRootPageObject implements
         // Uses the same first-direct-child rule as the details panel container, applied under the
         // footer.
         LocatorBy footerContentLocator = LocatorBy.byCss(":scope > *:first-child");
-        return (T) container(footer).build().load(pageObjectType, footerContentLocator);
+        return container(footer).build().load(pageObjectType, footerContentLocator);
     }
 
     /**

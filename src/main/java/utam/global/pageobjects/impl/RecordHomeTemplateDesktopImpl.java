@@ -41,7 +41,7 @@ public final class RecordHomeTemplateDesktopImpl extends BaseRootPageObject impl
      */
     final DesktopRecordPageDecorator getDecoratorElement() {
         BasicElement flexipageModule = getFlexipageModuleElement();
-        return (DesktopRecordPageDecorator) custom(flexipageModule, decorator)
+        return custom(flexipageModule, decorator)
                 .build(DesktopRecordPageDecorator.class);
     }
 

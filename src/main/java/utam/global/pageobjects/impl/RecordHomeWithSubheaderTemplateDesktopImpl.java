@@ -38,7 +38,7 @@ public final class RecordHomeWithSubheaderTemplateDesktopImpl extends BaseRootPa
 
     final DesktopRecordPageDecorator getDecoratorElement() {
         BasicElement flexipageModule = getFlexipageModuleElement();
-        return (DesktopRecordPageDecorator) custom(flexipageModule, decorator).build(
+        return custom(flexipageModule, decorator).build(
                 DesktopRecordPageDecorator.class);
     }
 

@@ -28,7 +28,7 @@ public final class StageLeftImpl extends BaseRootPageObject implements StageLeft
      */
     final StageLeft.ActionCardsByNameElement getActionCardsByNameElement(String text) {
         BasicElement root = getRootElement();
-        return (StageLeft.ActionCardsByNameElement) basic(root, actionCardsByName)
+        return basic(root, actionCardsByName)
                 .build(StageLeft.ActionCardsByNameElement.class, ActionCardsByNameElementImpl.class,
                 elm -> elm.getText() != null && elm.getText().contains(text));
     }
@@ -39,7 +39,7 @@ public final class StageLeftImpl extends BaseRootPageObject implements StageLeft
      */
     final StageLeft.LinkBynameElement getLinkBynameElement(String text) {
         BasicElement root = getRootElement();
-        return (StageLeft.LinkBynameElement) basic(root, linkByname)
+        return basic(root, linkByname)
                 .build(StageLeft.LinkBynameElement.class, LinkBynameElementImpl.class,
                 elm -> elm.getText() != null && elm.getText().contains(text));
     }

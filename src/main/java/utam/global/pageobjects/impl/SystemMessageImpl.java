@@ -44,14 +44,14 @@ public final class SystemMessageImpl extends BasePageObject implements SystemMes
 
     final SystemMessage.SystemMessageLinkElement getSystemMessageLinkElement() {
         BasicElement root = getRootElement();
-        return (SystemMessage.SystemMessageLinkElement) basic(root, systemMessageLink)
+        return basic(root, systemMessageLink)
                 .build(SystemMessage.SystemMessageLinkElement.class, SystemMessageLinkElementImpl.class);
     }
 
     @Override
     public final SystemMessage.CloseBtnElement getCloseBtn() {
         BasicElement root = getRootElement();
-        return (SystemMessage.CloseBtnElement) basic(root, closeBtn)
+        return basic(root, closeBtn)
                 .build(SystemMessage.CloseBtnElement.class, CloseBtnElementImpl.class);
     }
 
@@ -67,7 +67,7 @@ public final class SystemMessageImpl extends BasePageObject implements SystemMes
     @Override
     public final SystemMessage.SystemMessageLinkByIdElement getSystemMessageLinkById(String messageId) {
         BasicElement root = getRootElement();
-        return (SystemMessage.SystemMessageLinkByIdElement) basic(root,
+        return basic(root,
                 systemMessageLinkById.setParameters(messageId))
                 .build(SystemMessage.SystemMessageLinkByIdElement.class, SystemMessageLinkByIdElementImpl.class);
     }
@@ -75,7 +75,7 @@ public final class SystemMessageImpl extends BasePageObject implements SystemMes
     @Override
     public final SystemMessage.CloseBtnByIdElement getCloseBtnById(String messageId) {
         BasicElement root = getRootElement();
-        return (SystemMessage.CloseBtnByIdElement) basic(root, closeBtnById.setParameters(messageId))
+        return basic(root, closeBtnById.setParameters(messageId))
                 .build(SystemMessage.CloseBtnByIdElement.class, CloseBtnByIdElementImpl.class);
     }
 
