@@ -869,16 +869,15 @@ public final class DatatableImpl extends BaseRootPageObject implements Datatable
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getCustomInlineEditInputContent(Class<T> pageObjectType) {
         BasicElement customInlineEditInput = getCustomInlineEditInputElement();
     // This is the same selector as the customInlineEditInput field. This second lookup runs inside
     // that element's expanded shadow root, so it reaches the page object rendered there rather
     // than the element itself.
     LocatorBy customInlineEditInputContentLocator = byCss("[data-inputable='true']");
-        // load is called with pageObjectType, so the unchecked cast to T matches the type the
-        // caller requested. The same reasoning applies to the other typeless loaders below.
-        return (T) this.container(customInlineEditInput)
+        // load is called with pageObjectType, so the result has the type the caller requested.
+        // The same reasoning applies to the other typeless loaders below.
+        return this.container(customInlineEditInput)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, customInlineEditInputContentLocator);
     }
@@ -930,20 +929,18 @@ public final <T extends PageObject> T getCustomInlineEditInputContent(Class<T> p
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getCustomCellBySelectorTypeless(Integer rowIndex, Integer columnIndex,
                                                                           String selector, Class<T> pageObjectType) {
         BasicElement customCellByColumnIndex = getCustomCellByColumnIndexElement(rowIndex, columnIndex);
     // format("%s", selector) returns the selector text unchanged. A null selector becomes the
     // literal text "null", which is then used as a CSS selector.
     LocatorBy customCellBySelectorTypelessLocator = byCss(format("%s", selector));
-        return (T) this.container(customCellByColumnIndex)
+        return this.container(customCellByColumnIndex)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, customCellBySelectorTypelessLocator);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getCustomCellContentByIndex(Integer rowIndex, Integer columnIndex,
                                                                       Class<T> pageObjectType) {
         BasicElement customCellByColumnIndex = getCustomCellByColumnIndexElement(rowIndex, columnIndex);
@@ -951,7 +948,7 @@ public final <T extends PageObject> T getCustomCellContentByIndex(Integer rowInd
     // tag name, decides what is loaded. The container expands the cell's shadow root before the
     // lookup.
     LocatorBy customCellContentByIndexLocator = byCss(":scope *");
-        return (T) this.container(customCellByColumnIndex)
+        return this.container(customCellByColumnIndex)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, customCellContentByIndexLocator);
     }
@@ -963,7 +960,6 @@ public final <T extends PageObject> T getCustomCellContentByIndex(Integer rowInd
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getInlinedCustomCellBySelectorTypeless(Integer rowIndex,
                                                                                  Integer columnIndex,
                                                                                  String selector,
@@ -972,18 +968,17 @@ public final <T extends PageObject> T getInlinedCustomCellBySelectorTypeless(Int
     // This is the same pass-through formatting as the non-inlined variant. Only the parent
     // differs: here it is the custom cell found directly under the cell.
     LocatorBy inlinedCustomCellBySelectorTypelessLocator = byCss(format("%s", selector));
-        return (T) this.container(inlinedCustomCellByColumnIndex)
+        return this.container(inlinedCustomCellByColumnIndex)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, inlinedCustomCellBySelectorTypelessLocator);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getInlinedCustomCellContentByIndex(Integer rowIndex, Integer columnIndex,
                                                                              Class<T> pageObjectType) {
         BasicElement inlinedCustomCellByColumnIndex = getInlinedCustomCellByColumnIndexElement(rowIndex, columnIndex);
     LocatorBy inlinedCustomCellContentByIndexLocator = byCss(":scope *");
-        return (T) this.container(inlinedCustomCellByColumnIndex)
+        return this.container(inlinedCustomCellByColumnIndex)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, inlinedCustomCellContentByIndexLocator);
     }
@@ -1013,12 +1008,11 @@ public final <T extends PageObject> T getInlinedCustomCellContentByIndex(Integer
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getCustomCellContentByLabel(Integer rowIndex, String columnLabel,
                                                                       Class<T> pageObjectType) {
         BasicElement customCellByLabel = getCustomCellByLabelElement(rowIndex, columnLabel);
     LocatorBy customCellContentByLabelLocator = byCss(":scope *");
-        return (T) this.container(customCellByLabel)
+        return this.container(customCellByLabel)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, customCellContentByLabelLocator);
     }
@@ -1030,12 +1024,11 @@ public final <T extends PageObject> T getCustomCellContentByLabel(Integer rowInd
     }
 
     @Override
-    @SuppressWarnings("unchecked")
 public final <T extends PageObject> T getInlinedCustomCellContentByLabel(Integer rowIndex, String columnLabel,
                                                                              Class<T> pageObjectType) {
         BasicElement inlinedCustomCellByLabel = getInlinedCustomCellByLabelElement(rowIndex, columnLabel);
     LocatorBy inlinedCustomCellContentByLabelLocator = byCss(":scope *");
-        return (T) this.container(inlinedCustomCellByLabel)
+        return this.container(inlinedCustomCellByLabel)
                 .expandShadowRoot(true)
                 .build().load(pageObjectType, inlinedCustomCellContentByLabelLocator);
     }

@@ -49,42 +49,42 @@ public final class InputNameImpl extends BasePageObject implements InputName {
     @Override
     public final Input getFirstNameInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, firstNameInput)
+        return custom(root, firstNameInput)
             .build(Input.class);
     }
 
     @Override
     public final Input getInformalNameInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, informalNameInput)
+        return custom(root, informalNameInput)
             .build(Input.class);
     }
 
     @Override
     public final Input getLastNameInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, lastNameInput)
+        return custom(root, lastNameInput)
             .build(Input.class);
     }
 
     @Override
     public final Input getMiddleNameInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, middleNameInput)
+        return custom(root, middleNameInput)
             .build(Input.class);
     }
 
     @Override
     public final Picklist getSalutationPicklist() {
         BasicElement root = getRootElement();
-        return (Picklist) custom(root, salutationPicklist)
+        return custom(root, salutationPicklist)
             .build(Picklist.class);
     }
 
     @Override
     public final Input getSuffixInput() {
         BasicElement root = getRootElement();
-        return (Input) custom(root, suffixInput)
+        return custom(root, suffixInput)
             .build(Input.class);
     }
 

@@ -66,14 +66,14 @@ public final class InputRichTextImpl extends BaseRootPageObject implements Input
     @Override
     public final TextareaElement getTextarea() {
         InputRichText.RootElement root = this.getRoot();
-        return (TextareaElement) basic(root, textarea)
+        return basic(root, textarea)
             .build(TextareaElement.class, TextareaElementImpl.class);
     }
 
     @Override
     public final CustomButtonElement getCustomButton(String button) {
         InputRichText.RootElement root = this.getRoot();
-        return (CustomButtonElement) basic(root, customButton.setParameters(button))
+        return basic(root, customButton.setParameters(button))
             .build(CustomButtonElement.class, CustomButtonElementImpl.class);
     }
 
@@ -82,7 +82,7 @@ public final class InputRichTextImpl extends BaseRootPageObject implements Input
         InputRichText.RootElement root = this.getRoot();
         // Keeps the button whose title equals action exactly, case included. A null action throws
         // NullPointerException once the filter runs.
-        return (FormatButtonElement) basic(root, formatButton)
+        return basic(root, formatButton)
             .build(FormatButtonElement.class, FormatButtonElementImpl.class, elm -> action.equals(elm.getTitle()));
     }
 
@@ -110,7 +110,7 @@ public final class InputRichTextImpl extends BaseRootPageObject implements Input
     @Override
     public final Popup getLinkPopup() {
         InputRichText.RootElement root = this.getRoot();
-        return (Popup) custom(root, linkPopup)
+        return custom(root, linkPopup)
             .build(Popup.class);
     }
 

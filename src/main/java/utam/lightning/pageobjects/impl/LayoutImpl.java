@@ -21,7 +21,7 @@ public final class LayoutImpl extends BasePageObject implements Layout {
     @Override
     public final LayoutItem getLayoutItem(Integer index) {
         BasicElement root = getRootElement();
-        return (LayoutItem) custom(root, layoutItem.setParameters(index))
+        return custom(root, layoutItem.setParameters(index))
             .build(LayoutItem.class);
     }
 

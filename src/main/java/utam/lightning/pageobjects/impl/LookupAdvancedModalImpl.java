@@ -57,21 +57,21 @@ public final class LookupAdvancedModalImpl extends BaseRootPageObject implements
      */
     final RecordPickerAdvanced getRecordPickerAdvancedElement() {
         BasicElement __utam_inner_modalElement = this.getModalElement();
-        RecordPickerAdvanced __utam_inner_recordPickerAdvancedElement = (RecordPickerAdvanced) custom(__utam_inner_modalElement, recordPickerAdvanced)
+        RecordPickerAdvanced __utam_inner_recordPickerAdvancedElement = custom(__utam_inner_modalElement, recordPickerAdvanced)
             .build(RecordPickerAdvanced.class);
         return __utam_inner_recordPickerAdvancedElement;
     }
 
     final Button getSelectButtonElement() {
         BasicElement __utam_inner_modalElement = this.getModalElement();
-        Button __utam_inner_selectButtonElement = (Button) custom(__utam_inner_modalElement, selectButton)
+        Button __utam_inner_selectButtonElement = custom(__utam_inner_modalElement, selectButton)
             .build(Button.class);
         return __utam_inner_selectButtonElement;
     }
 
     final Button getCancelButtonElement() {
         BasicElement __utam_inner_modalElement = this.getModalElement();
-        Button __utam_inner_cancelButtonElement = (Button) custom(__utam_inner_modalElement, cancelButton)
+        Button __utam_inner_cancelButtonElement = custom(__utam_inner_modalElement, cancelButton)
             .build(Button.class);
         return __utam_inner_cancelButtonElement;
     }

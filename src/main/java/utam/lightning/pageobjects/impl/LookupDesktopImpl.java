@@ -25,7 +25,7 @@ public final class LookupDesktopImpl extends BasePageObject implements LookupDes
     @Override
     public final GroupedCombobox getGroupedCombobox() {
         BasicElement root = getRootElement();
-        return (GroupedCombobox) custom(root, groupedCombobox)
+        return custom(root, groupedCombobox)
             .build(GroupedCombobox.class);
     }
 
@@ -36,7 +36,7 @@ public final class LookupDesktopImpl extends BasePageObject implements LookupDes
     @Override
     public final PillContainer getPillContainer() {
         BasicElement root = getRootElement();
-        return (PillContainer) custom(root, pillContainer)
+        return custom(root, pillContainer)
             .build(PillContainer.class);
     }
 

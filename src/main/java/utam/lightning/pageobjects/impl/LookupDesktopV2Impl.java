@@ -24,7 +24,7 @@ public final class LookupDesktopV2Impl extends BasePageObject implements LookupD
     @Override
     public final GroupedCombobox getGroupedCombobox() {
         BasicElement root = getRootElement();
-        return (GroupedCombobox) custom(root, groupedCombobox)
+        return custom(root, groupedCombobox)
             .build(GroupedCombobox.class);
     }
 
@@ -34,7 +34,7 @@ public final class LookupDesktopV2Impl extends BasePageObject implements LookupD
     @Override
     public final PillContainer getPillContainer() {
         BasicElement root = getRootElement();
-        return (PillContainer) custom(root, pillContainer)
+        return custom(root, pillContainer)
             .build(PillContainer.class);
     }
 
