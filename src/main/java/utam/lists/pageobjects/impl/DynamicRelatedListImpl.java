@@ -37,7 +37,7 @@ public final class DynamicRelatedListImpl extends BasePageObject implements Dyna
    */
   final BasicElement getDynamicRelatedListWithUserPrefsElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, dynamicRelatedListWithUserPrefs)
       .build(BasicElement.class, BasePageElement.class);
   }
@@ -45,7 +45,7 @@ public final class DynamicRelatedListImpl extends BasePageObject implements Dyna
   @Override
   public final RelatedListViewManager getRelatedListViewManager() {
     final BasicElement dynamicRelatedListWithUserPrefs = getDynamicRelatedListWithUserPrefsElement();
-    return (RelatedListViewManager) custom(
+    return custom(
       dynamicRelatedListWithUserPrefs, relatedListViewManager)
       .build(RelatedListViewManager.class);
   }
@@ -56,7 +56,7 @@ public final class DynamicRelatedListImpl extends BasePageObject implements Dyna
   @Override
   public final ErrorState getErrorState() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ErrorState) custom(root, errorState)
+    return custom(root, errorState)
       .build(ErrorState.class);
   }
 

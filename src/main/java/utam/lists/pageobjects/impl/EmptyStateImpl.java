@@ -12,7 +12,7 @@ public final class EmptyStateImpl extends BasePageObject implements EmptyState {
   @Override
   public final EmptyState waitForLoad() {
     EmptyState result = (EmptyState) waitFor(() -> {
-          BasePageElement root = (BasePageElement) getRootElement();
+          BasePageElement root = getRootElement();
           if (!root.isPresent()) {
             return null;
           }

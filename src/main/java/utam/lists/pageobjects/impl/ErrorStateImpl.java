@@ -22,7 +22,7 @@ public final class ErrorStateImpl extends BasePageObject implements ErrorState {
   @Override
   public final BasicElement getDefaultMessage() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, defaultMessage)
       .build(BasicElement.class, BasePageElement.class);
   }

@@ -11,7 +11,7 @@ public final class FormattedTextImpl extends BasePageObject implements Formatted
    */
   @Override
   public final String getInnerText() {
-    BasePageElement root = (BasePageElement) getRootElement();
+    BasePageElement root = getRootElement();
     String result = root.getText();
     return result;
   }

@@ -46,7 +46,7 @@ public final class HistoryCardImpl extends BasePageObject implements HistoryCard
   @Override
   public final BasicElement getTitle() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, title)
       .build(BasicElement.class, BasePageElement.class);
   }

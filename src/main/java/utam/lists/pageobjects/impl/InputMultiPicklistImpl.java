@@ -22,7 +22,7 @@ public final class InputMultiPicklistImpl extends BasePageObject implements Inpu
   @Override
   public final GroupedCombobox getGroupedCombobox() {
     BasicElement root = (BasicElement) getRootElement();
-    return (GroupedCombobox) custom(root, groupedCombobox)
+    return custom(root, groupedCombobox)
       .build(GroupedCombobox.class);
   }
 

@@ -22,7 +22,7 @@ public final class InputNumberImpl extends BasePageObject implements InputNumber
   @Override
   public final Input getInput() {
     BasicElement root = (BasicElement) getRootElement();
-    return (Input) custom(root, input)
+    return custom(root, input)
       .build(Input.class);
   }
 

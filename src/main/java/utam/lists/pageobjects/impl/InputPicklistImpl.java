@@ -22,7 +22,7 @@ public final class InputPicklistImpl extends BasePageObject implements InputPick
   @Override
   public final Picklist getPicklist() {
     BasicElement root = (BasicElement) getRootElement();
-    return (Picklist) custom(root, picklist)
+    return custom(root, picklist)
       .build(Picklist.class);
   }
 

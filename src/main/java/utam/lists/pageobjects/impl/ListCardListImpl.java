@@ -24,7 +24,7 @@ public final class ListCardListImpl extends BaseRootPageObject implements ListCa
   @Override
   public final ListContent getListContent() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListContent) custom(root, listContent)
+    return custom(root, listContent)
       .build(ListContent.class);
   }
 

@@ -34,7 +34,7 @@ public final class ListContentImpl extends BasePageObject implements ListContent
   @Override
   public final AuraListRecord getListRecord(final String recordName) {
     BasicElement root = (BasicElement) getRootElement();
-    return (AuraListRecord) custom(root, listRecord)
+    return custom(root, listRecord)
       .build(AuraListRecord.class, elm -> recordName.equals(elm.getPrimaryFieldLabel()));
   }
 

@@ -83,21 +83,21 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
    */
   final BasicElement getRefreshButtonGroupElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, refreshButtonGroup)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   final BasicElement getMultiColumnSortButtonGroupElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, multiColumnSortButtonGroup)
       .build(BasicElement.class, BasePageElement.class);
   }
 
   final BasicElement getInlineEditButtonGroupElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, inlineEditButtonGroup)
       .build(BasicElement.class, BasePageElement.class);
   }
@@ -108,7 +108,7 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
    */
   final BasicElement getSecondaryDisplayButtonsScopeElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, secondaryDisplayButtons)
       .build(BasicElement.class, BasePageElement.class);
   }
@@ -124,7 +124,7 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
   @Override
   public final ButtonIcon getRefreshButton() {
     final BasicElement refreshButtonGroup = getRefreshButtonGroupElement();
-    return (ButtonIcon) custom(
+    return custom(
       refreshButtonGroup, refreshButton)
       .build(ButtonIcon.class);
   }
@@ -132,7 +132,7 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
   @Override
   public final ButtonIcon getMultiColumnSortButton() {
     final BasicElement multiColumnSortButtonGroup = getMultiColumnSortButtonGroupElement();
-    return (ButtonIcon) custom(
+    return custom(
       multiColumnSortButtonGroup, multiColumnSortButton)
       .build(ButtonIcon.class);
   }
@@ -140,7 +140,7 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
   @Override
   public final ButtonIcon getInlineEditButton() {
     final BasicElement inlineEditButtonGroup = getInlineEditButtonGroupElement();
-    return (ButtonIcon) custom(
+    return custom(
       inlineEditButtonGroup, inlineEditButton)
       .build(ButtonIcon.class);
   }
@@ -148,7 +148,7 @@ public final class ListViewManagerButtonBarImpl extends BasePageObject implement
   @Override
   public final ButtonGroup getSecondaryDisplayButtons() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ButtonGroup) custom(root, secondaryDisplayButtons)
+    return custom(root, secondaryDisplayButtons)
       .build(ButtonGroup.class);
   }
 

@@ -25,7 +25,7 @@ public final class ListViewManagerDisplaySwitcherImpl extends BasePageObject imp
   @Override
   public final ButtonMenu getDropdownButton() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ButtonMenu) custom(root, dropdownButton)
+    return custom(root, dropdownButton)
       .build(ButtonMenu.class);
   }
 
@@ -37,7 +37,7 @@ public final class ListViewManagerDisplaySwitcherImpl extends BasePageObject imp
   @Override
   public final MenuItem getMenuItemByText(final String text) {
     BasicElement root = (BasicElement) getRootElement();
-    return (MenuItem) custom(root, menuItemByText)
+    return custom(root, menuItemByText)
       .build(MenuItem.class, elm -> elm.getItemText() != null && elm.getItemText().contains(text));
   }
 

@@ -100,7 +100,7 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
   @Override
   public final TitleElement getTitle() {
     BasicElement root = (BasicElement) getRootElement();
-    return (TitleElement) basic(
+    return basic(
       root, title)
       .build(TitleElement.class, ListViewManagerHeaderImpl.TitleElementImpl.class);
   }
@@ -108,7 +108,7 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
   @Override
   public final BasicElement getSubtitle() {
     BasicElement root = (BasicElement) getRootElement();
-    return (BasicElement) basic(
+    return basic(
       root, subtitle)
       .build(BasicElement.class, BasePageElement.class);
   }
@@ -116,14 +116,14 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
   @Override
   public final ListViewPicker getListViewPicker() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewPicker) custom(root, listViewPicker)
+    return custom(root, listViewPicker)
       .build(ListViewPicker.class);
   }
 
   @Override
   public final ActionsRibbon getActionsRibbon() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ActionsRibbon) custom(root, actionsRibbon)
+    return custom(root, actionsRibbon)
       .build(ActionsRibbon.class);
   }
 
@@ -133,14 +133,14 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
    */
   final ActionsContainer getAuraActionsContainerElement() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ActionsContainer) custom(root, auraActionsContainer)
+    return custom(root, auraActionsContainer)
       .build(ActionsContainer.class);
   }
 
   @Override
   public final ListViewManagerButtonBar getButtonBar() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerButtonBar) custom(root, buttonBar)
+    return custom(root, buttonBar)
       .build(ListViewManagerButtonBar.class);
   }
 
@@ -151,49 +151,49 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
   @Override
   public final utam.lists.pageobjects.ListViewManagerButtonBar getManagerButtonBar() {
     BasicElement root = (BasicElement) getRootElement();
-    return (utam.lists.pageobjects.ListViewManagerButtonBar) custom(root, managerButtonBar)
+    return custom(root, managerButtonBar)
       .build(utam.lists.pageobjects.ListViewManagerButtonBar.class);
   }
 
   @Override
   public final ListViewManagerPinButton getPinButton() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerPinButton) custom(root, pinButton)
+    return custom(root, pinButton)
       .build(ListViewManagerPinButton.class);
   }
 
   @Override
   public final ListViewManagerSettingsMenu getSettingsMenu() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerSettingsMenu) custom(root, settingsMenu)
+    return custom(root, settingsMenu)
       .build(ListViewManagerSettingsMenu.class);
   }
 
   @Override
   public final ListViewManagerDisplaySwitcher getDisplaySwitcher() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerDisplaySwitcher) custom(root, displaySwitcher)
+    return custom(root, displaySwitcher)
       .build(ListViewManagerDisplaySwitcher.class);
   }
 
   @Override
   public final ListViewManagerStatusInfo getStatusInfo() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerStatusInfo) custom(root, statusInfo)
+    return custom(root, statusInfo)
       .build(ListViewManagerStatusInfo.class);
   }
 
   @Override
   public final Breadcrumbs getBreadcrumbs() {
     BasicElement root = (BasicElement) getRootElement();
-    return (Breadcrumbs) custom(root, breadcrumbs)
+    return custom(root, breadcrumbs)
       .build(Breadcrumbs.class);
   }
 
   @Override
   public final ListViewManagerSearchBar getSearchBar() {
     BasicElement root = (BasicElement) getRootElement();
-    return (ListViewManagerSearchBar) custom(root, searchBar)
+    return custom(root, searchBar)
       .build(ListViewManagerSearchBar.class);
   }
 
@@ -203,7 +203,7 @@ public final class ListViewManagerHeaderImpl extends BasePageObject implements L
    */
   @Override
   public final ActionsContainer getAuraActionsContainer() {
-    ActionsContainer result = (ActionsContainer) waitFor(() -> {
+    ActionsContainer result = waitFor(() -> {
           final ActionsContainer actionsContainer = getAuraActionsContainerElement();
           return actionsContainer;
         });

@@ -24,7 +24,7 @@ public final class RelatedListSingleContainerImpl extends BasePageObject impleme
   public final RootElement getRoot() {
     // The getters below search from this RootElement proxy rather than from the plain root
     // element.
-    return (RootElement) this.getProxy(this.getRootElement(), RootElement.class);
+    return this.getProxy(this.getRootElement(), RootElement.class);
   }
 
   @Override

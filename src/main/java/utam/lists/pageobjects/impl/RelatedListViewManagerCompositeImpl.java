@@ -23,7 +23,7 @@ public final class RelatedListViewManagerCompositeImpl extends BasePageObject im
 
   @Override
   public final RootElement getRoot() {
-    return (RootElement) this.getProxy(this.getRootElement(), RootElement.class);
+    return this.getProxy(this.getRootElement(), RootElement.class);
   }
 
   @Override

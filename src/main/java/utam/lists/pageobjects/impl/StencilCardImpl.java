@@ -7,6 +7,6 @@ public final class StencilCardImpl extends BasePageObject implements StencilCard
 
   @Override
   public final RootElement getRoot() {
-    return (RootElement) this.getProxy(this.getRootElement(), RootElement.class);
+    return this.getProxy(this.getRootElement(), RootElement.class);
   }
 }

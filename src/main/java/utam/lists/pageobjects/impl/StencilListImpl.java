@@ -7,6 +7,6 @@ public final class StencilListImpl extends BasePageObject implements StencilList
 
   @Override
   public final RootElement getRoot() {
-    return (RootElement) this.getProxy(this.getRootElement(), RootElement.class);
+    return this.getProxy(this.getRootElement(), RootElement.class);
   }
 }

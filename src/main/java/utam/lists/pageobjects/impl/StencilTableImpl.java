@@ -7,6 +7,6 @@ public final class StencilTableImpl extends BasePageObject implements StencilTab
 
   @Override
   public final RootElement getRoot() {
-    return (RootElement) this.getProxy(this.getRootElement(), RootElement.class);
+    return this.getProxy(this.getRootElement(), RootElement.class);
   }
 }
