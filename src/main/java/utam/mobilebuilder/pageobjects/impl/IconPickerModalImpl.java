@@ -104,7 +104,7 @@ public final class IconPickerModalImpl extends utam.core.framework.base.BasePage
 
   final IconPickerModal.CloseButtonElement getCloseButtonElement() {
     utam.core.element.BasicElement $modalSection = getModalSectionElement();
-    return (IconPickerModal.CloseButtonElement) this.basic($modalSection, this.closeButton)
+    return this.basic($modalSection, this.closeButton)
       .build(IconPickerModal.CloseButtonElement.class, CloseButtonElementImpl.class);
   }
 
@@ -113,14 +113,14 @@ public final class IconPickerModalImpl extends utam.core.framework.base.BasePage
     // setParameters fills the %d in the locator. nth-of-type is 1-based, so itemIndex 1 is the
     // first icon box and 0 matches nothing. It counts siblings with the same tag, not only those
     // with the icon_box class.
-    return (IconPickerModal.IconByIndexElement) this.basic
+    return this.basic
       ($modalSection, this.iconByIndex.setParameters(itemIndex))
       .build(IconPickerModal.IconByIndexElement.class, IconByIndexElementImpl.class);
   }
 
   final IconPickerModal.IconByLabelElement getIconByLabelElement(String text) {
     utam.core.element.BasicElement $modalSection = getModalSectionElement();
-    return (IconPickerModal.IconByLabelElement) this.basic($modalSection, this.iconByLabel)
+    return this.basic($modalSection, this.iconByLabel)
       .build(IconPickerModal.IconByLabelElement.class, IconByLabelElementImpl.class, 
         (elm) -> {
           // Exact, case-sensitive match on the label text. text must not be null, or the filter
@@ -146,13 +146,13 @@ public final class IconPickerModalImpl extends utam.core.framework.base.BasePage
 
   final IconPickerModal.CancelButtonElement getCancelButtonElement() {
     utam.core.element.BasicElement $modalSection = getModalSectionElement();
-    return (IconPickerModal.CancelButtonElement) this.basic($modalSection, this.cancelButton)
+    return this.basic($modalSection, this.cancelButton)
       .build(IconPickerModal.CancelButtonElement.class, CancelButtonElementImpl.class);
   }
 
   final IconPickerModal.SelectIconButtonElement getSelectIconButtonElement() {
     utam.core.element.BasicElement $modalSection = getModalSectionElement();
-    return (IconPickerModal.SelectIconButtonElement) this.basic($modalSection, this.selectIconButton)
+    return this.basic($modalSection, this.selectIconButton)
       .build(IconPickerModal.SelectIconButtonElement.class, SelectIconButtonElementImpl.class);
   }
 
