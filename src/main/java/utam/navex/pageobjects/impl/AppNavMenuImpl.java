@@ -28,13 +28,13 @@ public final class AppNavMenuImpl extends BaseRootPageObject implements AppNavMe
     BasicElement root = getRootElement();
     // setParameters supplies the value for the single %s placeholder. The same applies to the
     // data-label locator below.
-    return (AppNavMenu.NavButtonWithTitleElement) basic(root, navButtonWithTitle.setParameters(new Object[]{escapeCssString(buttonTitle)})).build(AppNavMenu.NavButtonWithTitleElement.class, AppNavMenuImpl.NavButtonWithTitleElementImpl.class);
+    return basic(root, navButtonWithTitle.setParameters(new Object[]{escapeCssString(buttonTitle)})).build(AppNavMenu.NavButtonWithTitleElement.class, AppNavMenuImpl.NavButtonWithTitleElementImpl.class);
   }
 
   @Override
   public final AppNavMenu.RevealedNavMenuItemElement getRevealedNavMenuItem(String menuTitle) {
     BasicElement root = getRootElement();
-    return (AppNavMenu.RevealedNavMenuItemElement) basic(root, revealedNavMenuItem.setParameters(new Object[]{escapeCssString(menuTitle)})).build(AppNavMenu.RevealedNavMenuItemElement.class, AppNavMenuImpl.RevealedNavMenuItemElementImpl.class);
+    return basic(root, revealedNavMenuItem.setParameters(new Object[]{escapeCssString(menuTitle)})).build(AppNavMenu.RevealedNavMenuItemElement.class, AppNavMenuImpl.RevealedNavMenuItemElementImpl.class);
   }
 
   private static String escapeCssString(String value) {

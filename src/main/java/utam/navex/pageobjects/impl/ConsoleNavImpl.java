@@ -43,7 +43,7 @@ public final class ConsoleNavImpl extends BasePageObject implements ConsoleNav {
 
     final ConsoleNav.SelectedListItemLinkElement getSelectedListItemLinkElement() {
        BasicElement root = this.getRootElement();
-       return (ConsoleNav.SelectedListItemLinkElement) this.basic(root, this.selectedListItemLink).build(ConsoleNav.SelectedListItemLinkElement.class, ConsoleNavImpl.SelectedListItemLinkElementImpl.class);
+       return this.basic(root, this.selectedListItemLink).build(ConsoleNav.SelectedListItemLinkElement.class, ConsoleNavImpl.SelectedListItemLinkElementImpl.class);
     }
 
     final BasicElement getAppNameElement() {
@@ -58,13 +58,13 @@ public final class ConsoleNavImpl extends BasePageObject implements ConsoleNav {
     @Override
     public final AppLauncherHeader getAppLauncherHeader() {
        BasicElement root = this.getRootElement();
-       return (AppLauncherHeader) this.custom(root, this.appLauncherHeader).build(AppLauncherHeader.class);
+       return this.custom(root, this.appLauncherHeader).build(AppLauncherHeader.class);
     }
 
     @Override
     public final AppNavMenu getAppNavMenu() {
         BasicElement root = this.getRootElement();
-        return (AppNavMenu) this.custom(root, this.appNavMenu).build(AppNavMenu.class);
+        return this.custom(root, this.appNavMenu).build(AppNavMenu.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ConsoleNavImpl extends BasePageObject implements ConsoleNav {
     @Override
     public final ConsoleTabContainer getTabContainer() {
         BasicElement root = this.getRootElement();
-        return (ConsoleTabContainer) this.custom(root, this.tabContainer).build(ConsoleTabContainer.class);
+        return this.custom(root, this.tabContainer).build(ConsoleTabContainer.class);
     }
 
     @Override

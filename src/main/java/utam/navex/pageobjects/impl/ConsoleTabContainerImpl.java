@@ -60,7 +60,7 @@ public final class ConsoleTabContainerImpl extends BasePageObject implements Con
 
    final ConsoleTabContainer.OverflowTriggerElement getOverflowTriggerElement() {
        BasicElement root = this.getRootElement();
-       return (ConsoleTabContainer.OverflowTriggerElement) this.basic(root, this.overflowTrigger).build(ConsoleTabContainer.OverflowTriggerElement.class, ConsoleTabContainerImpl.OverflowTriggerElementImpl.class);
+       return this.basic(root, this.overflowTrigger).build(ConsoleTabContainer.OverflowTriggerElement.class, ConsoleTabContainerImpl.OverflowTriggerElementImpl.class);
     }
  
     @Override
@@ -76,7 +76,7 @@ public final class ConsoleTabContainerImpl extends BasePageObject implements Con
     @Override
     public final ConsoleTabItem getTabByName(String text) {
        BasicElement root = this.getRootElement();
-       return (ConsoleTabItem) this.custom(root, this.tabByName).build(ConsoleTabItem.class, (elm) -> {
+       return this.custom(root, this.tabByName).build(ConsoleTabItem.class, (elm) -> {
           return elm.getTitle() != null && elm.getTitle().contains(text);
        });
     }
@@ -84,7 +84,7 @@ public final class ConsoleTabContainerImpl extends BasePageObject implements Con
     @Override
     public final ConsoleTabItem getActiveTab() {
        BasicElement root = this.getRootElement();
-       return (ConsoleTabItem) this.custom(root, this.activeTab).build(ConsoleTabItem.class);
+       return this.custom(root, this.activeTab).build(ConsoleTabItem.class);
     }
     
     @Override

@@ -24,7 +24,7 @@ public final class ConsoleTabItemImpl extends BasePageObject implements ConsoleT
 
     final ConsoleTabItem.TabHeaderElement getTabHeaderElement() {
         BasicElement root = this.getRootElement();
-        return (ConsoleTabItem.TabHeaderElement) this.basic(root, this.tabHeader).build(ConsoleTabItem.TabHeaderElement.class, ConsoleTabItemImpl.TabHeaderElementImpl.class);
+        return this.basic(root, this.tabHeader).build(ConsoleTabItem.TabHeaderElement.class, ConsoleTabItemImpl.TabHeaderElementImpl.class);
     }
 
     final BasicElement getTitleElement() {
@@ -37,7 +37,7 @@ public final class ConsoleTabItemImpl extends BasePageObject implements ConsoleT
      */
     final ConsoleTabItem.CloseButtonElement getCloseButtonElement() {
         BasicElement root = this.getRootElement();
-        return (ConsoleTabItem.CloseButtonElement) this.basic(root, this.closeButton).build(ConsoleTabItem.CloseButtonElement.class, ConsoleTabItemImpl.CloseButtonElementImpl.class);
+        return this.basic(root, this.closeButton).build(ConsoleTabItem.CloseButtonElement.class, ConsoleTabItemImpl.CloseButtonElementImpl.class);
     }
 
     @Override

@@ -28,18 +28,18 @@ public final class ConsoleTabsetImpl extends BasePageObject implements ConsoleTa
     @Override
     public final ConsoleTabContainer getTabContainer() {
     	 BasicElement root = this.getRootElement();
-         return (ConsoleTabContainer) this.custom(root, this.tabContainer).build(ConsoleTabContainer.class);
+         return this.custom(root, this.tabContainer).build(ConsoleTabContainer.class);
     }
 
     @Override
     public final SplitViewWrapper getSplitViewWrapper() {
        BasicElement root = this.getRootElement();
-       return (SplitViewWrapper) this.custom(root, this.splitViewWrapper).build(SplitViewWrapper.class);
+       return this.custom(root, this.splitViewWrapper).build(SplitViewWrapper.class);
     }
  
     @Override
     public final ConsoleNav getConsoleNav() {
        BasicElement root = this.getRootElement();
-       return (ConsoleNav) this.custom(root, this.consoleNav).build(ConsoleNav.class);
+       return this.custom(root, this.consoleNav).build(ConsoleNav.class);
     }
 }

@@ -24,23 +24,23 @@ public final class DesktopLayoutContainerImpl extends BaseRootPageObject impleme
   @Override
   public final DockingPanel getDockingPanel() {
     BasicElement root = this.getRootElement();
-    return (DockingPanel) this.custom(root, this.dockingPanel).build(DockingPanel.class);
+    return this.custom(root, this.dockingPanel).build(DockingPanel.class);
   }
 
   /**
    * The caller picks the page object type. The dialog is located by .dirtyStateModal from this
-   * container's root, and the result is cast to T without a check.
+   * container's root, and the result is loaded as T without a check.
    */
   @Override
   public final <T extends PageObject> T getDirtyStateDialog(Class<T> pageObjectType) {
     BasicElement root = this.getRootElement();
     LocatorBy dirtyStateDialogLocator = LocatorBy.byCss(".dirtyStateModal");
-    return (T) this.container(root).build().load(pageObjectType, dirtyStateDialogLocator);
+    return this.container(root).build().load(pageObjectType, dirtyStateDialogLocator);
   }
   
   final AppNav getAppNavPrivateElement() {
     BasicElement root = this.getRootElement();
-    return (AppNav) this.custom(root, this.appNavPrivate).build(AppNav.class);
+    return this.custom(root, this.appNavPrivate).build(AppNav.class);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class DesktopLayoutContainerImpl extends BaseRootPageObject impleme
    */
   @Override
   public final AppNav getAppNav() {
-    AppNav appNav = (AppNav) this.waitFor(() -> {
+    AppNav appNav = this.waitFor(() -> {
       AppNav appNavElement = getAppNavPrivateElement();
       return appNavElement;
     });

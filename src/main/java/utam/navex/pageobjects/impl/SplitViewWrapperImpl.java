@@ -17,6 +17,6 @@ public final class SplitViewWrapperImpl extends BasePageObject implements SplitV
    @Override
    public final ConsoleObjectHome getConsoleObjectHome() {
       BasicElement root = this.getRootElement();
-      return (ConsoleObjectHome) this.custom(root, this.consoleObjectHome).build(ConsoleObjectHome.class);
+      return this.custom(root, this.consoleObjectHome).build(ConsoleObjectHome.class);
    }
 }

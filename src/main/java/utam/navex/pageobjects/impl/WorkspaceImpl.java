@@ -20,6 +20,6 @@ public final class WorkspaceImpl extends BaseRootPageObject implements Workspace
   @Override
   public final ListViewManager getListView() {
     BasicElement root = this.getRootElement();
-    return (ListViewManager) this.custom(root, this.listView).build(ListViewManager.class);
+    return this.custom(root, this.listView).build(ListViewManager.class);
   }
 }

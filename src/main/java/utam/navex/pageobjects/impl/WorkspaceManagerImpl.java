@@ -27,12 +27,12 @@ public final class WorkspaceManagerImpl extends BaseRootPageObject implements Wo
   @Override
   public final Workspace getActiveWorkspace() {
     BasicElement root = this.getRootElement();
-    return (Workspace) this.custom(root, this.activeWorkspace).build(Workspace.class);
+    return this.custom(root, this.activeWorkspace).build(Workspace.class);
   }
 
   @Override
   public final ConsoleTabset getTabset() {
     BasicElement root = this.getRootElement();
-    return (ConsoleTabset) this.custom(root, this.tabset).build(ConsoleTabset.class);
+    return this.custom(root, this.tabset).build(ConsoleTabset.class);
   }
 }
