@@ -11,14 +11,13 @@ public final class FlexActionImpl extends BasePageObject implements FlexAction {
 
     @Override
     public final FlexAction.ActionLinkElement getActionLink() {
-        // The framework builds ActionLinkElementImpl, which implements ActionLinkElement, so this
-        // cast holds.
-        return (ActionLinkElement) basic(getRootElement(),  actionLink).build(FlexAction.ActionLinkElement.class, ActionLinkElementImpl.class);
+        // The framework builds ActionLinkElementImpl, which implements ActionLinkElement.
+        return basic(getRootElement(),  actionLink).build(FlexAction.ActionLinkElement.class, ActionLinkElementImpl.class);
     }
 
     @Override
     public final FlexAction.ActionMenuElement getActionMenu() {
-        return (ActionMenuElement) basic(getRootElement(), actionMenu).build(FlexAction.ActionMenuElement.class, ActionMenuElementImpl.class);
+        return basic(getRootElement(), actionMenu).build(FlexAction.ActionMenuElement.class, ActionMenuElementImpl.class);
 
     }
 
