@@ -20,7 +20,7 @@ public final class LoginImpl extends BaseRootPageObject implements Login{
 
     public Login.UserNameElement getUserName() {
         BasicElement root = getRootElement();
-        return (Login.UserNameElement)
+        return
                 basic(root, userName).
                         build(Login.UserNameElement.class, LoginImpl.UserNameElementImpl.class);
     }
@@ -33,7 +33,7 @@ public final class LoginImpl extends BaseRootPageObject implements Login{
 
     public Login.PasswordElement getPassword() {
         BasicElement root = getRootElement();
-        return (Login.PasswordElement)
+        return
                 basic(root, password).
                         build(Login.PasswordElement.class, LoginImpl.PasswordElementImpl.class);
     }
@@ -46,7 +46,7 @@ public final class LoginImpl extends BaseRootPageObject implements Login{
 
     public Login.SubmitBtnElement getSubmitBtn() {
         BasicElement root = getRootElement();
-        return (Login.SubmitBtnElement)
+        return
                 basic(root, submitBtn).
                         build(Login.SubmitBtnElement.class, LoginImpl.SubmitBtnElementImpl.class);
     }
@@ -63,7 +63,7 @@ public final class LoginImpl extends BaseRootPageObject implements Login{
 
     public SocialLoginContainer getSocialLoginContainer() {
         BasicElement root = getRootElement();
-        return (SocialLoginContainer)
+        return
                 custom(root, socialLoginContainer).
                         build(SocialLoginContainer.class);
     }

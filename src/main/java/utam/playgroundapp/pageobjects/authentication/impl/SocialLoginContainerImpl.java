@@ -22,7 +22,7 @@ public final class SocialLoginContainerImpl extends BasePageObject implements So
 
     public SocialLoginContainer.LoginButtonWithLabelElement getLoginButtonWithLabel(String loginType) {
         BasicElement root = getRootElement();
-        return (SocialLoginContainer.LoginButtonWithLabelElement)
+        return
                 basic(root, loginButtonWithLabel).
                         build(SocialLoginContainer.LoginButtonWithLabelElement.class,
                                 SocialLoginContainerImpl.LoginButtonWithLabelElementImpl.class,

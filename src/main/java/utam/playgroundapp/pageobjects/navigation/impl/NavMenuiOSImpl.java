@@ -31,7 +31,7 @@ public final class NavMenuiOSImpl extends BaseRootPageObject implements NavMenu 
 
   final NavItemElement getNavItemElement(String label) {
     BasicElement root = getRootElement();
-    return (NavItemElement) basic(root, navItem.setParameters(label)).build(NavItemElement.class, NavItemElementImpl.class);
+    return basic(root, navItem.setParameters(label)).build(NavItemElement.class, NavItemElementImpl.class);
   }
 
   @Override public final List<GetNavItemsElement> getNavItems() {

@@ -31,7 +31,7 @@ public final class NavTabBarAndroidImpl extends BaseRootPageObject implements Na
 
   final TabBarItemElement getTabBarItemElement(String item) {
     BasicElement root = getRootElement();
-    return (TabBarItemElement) basic(root, tabBarItem.setParameters(item)).build(TabBarItemElement.class, TabBarItemElementImpl.class);
+    return basic(root, tabBarItem.setParameters(item)).build(TabBarItemElement.class, TabBarItemElementImpl.class);
   }
 
   @Override public final List<GetTabBarItemsElement> getTabBarItems() {

@@ -33,7 +33,7 @@ public final class NavTabBariOSImpl extends BaseRootPageObject implements NavTab
 
   final TabBarItemElement getTabBarItemElement(String item) {
     BasicElement root = getRootElement();
-    return (TabBarItemElement) basic(root, tabBarItem.setParameters(item)).build(TabBarItemElement.class, TabBarItemElementImpl.class);
+    return basic(root, tabBarItem.setParameters(item)).build(TabBarItemElement.class, TabBarItemElementImpl.class);
   }
 
   @Override public final List<GetTabBarItemsElement> getTabBarItems() {

@@ -30,12 +30,12 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
 
   final LoginButtonElement getLoginButtonElement() {
     BasicElement root = getRootElement();
-    return (LoginButtonElement) basic(root, loginButton).build(LoginButtonElement.class, LoginButtonElementImpl.class);
+    return basic(root, loginButton).build(LoginButtonElement.class, LoginButtonElementImpl.class);
   }
 
   final ButtonWithTitleElement getButtonWithTitleElement(String title) {
     BasicElement root = getRootElement();
-    return (ButtonWithTitleElement) basic(root, buttonWithTitle.setParameters(escapeCssString(title)))
+    return basic(root, buttonWithTitle.setParameters(escapeCssString(title)))
         .build(ButtonWithTitleElement.class, ButtonWithTitleElementImpl.class);
   }
 
@@ -45,17 +45,17 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
 
   @Override public final ProfileButtonElement getProfileButton() {
     BasicElement root = getRootElement();
-    return (ProfileButtonElement) basic(root, profileButton).build(ProfileButtonElement.class, ProfileButtonElementImpl.class);
+    return basic(root, profileButton).build(ProfileButtonElement.class, ProfileButtonElementImpl.class);
   }
 
   final NavigationButtonElement getNavigationButtonElement() {
     BasicElement root = getRootElement();
-    return (NavigationButtonElement) basic(root, navigationButton).build(NavigationButtonElement.class, NavigationButtonElementImpl.class);
+    return basic(root, navigationButton).build(NavigationButtonElement.class, NavigationButtonElementImpl.class);
   }
 
   @Override public final SearchElement getSearch() {
     BasicElement root = getRootElement();
-    return (SearchElement) basic(root, search).build(SearchElement.class, SearchElementImpl.class);
+    return basic(root, search).build(SearchElement.class, SearchElementImpl.class);
   }
 
   /**
@@ -63,7 +63,7 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
    */
   public final Object load() {
     Boolean found;
-    found = (Boolean) waitFor(() -> {
+    found = waitFor(() -> {
   BasePageElement root = getRootElement();
   Boolean isPresent = root.isPresent();
   return isPresent;
@@ -113,7 +113,7 @@ public final class NavbarImpl extends BaseRootPageObject implements Navbar {
    */
   @Override public final Boolean waitForProfileButton() {
     Boolean found;
-    found = (Boolean) waitFor(() -> {
+    found = waitFor(() -> {
   BasePageElement root = getRootElement();
   // Repeats the profileButton selector; change both together.
   Boolean contains = root.containsElement(LocatorBy.byCss(".themeUtilsContainer .themeProfileMenu .uiMenu"));

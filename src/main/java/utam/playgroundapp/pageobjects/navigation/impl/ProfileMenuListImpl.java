@@ -29,7 +29,7 @@ public final class ProfileMenuListImpl extends BaseRootPageObject implements Pro
     BasicElement root = getRootElement();
     // Exact, case-sensitive text comparison with no trimming. A null titleString throws
     // NullPointerException inside the filter.
-    return (NavItemByLabelElement) basic(root, navItemByLabel).build(NavItemByLabelElement.class, NavItemByLabelElementImpl.class, elm -> titleString.equals(elm.getText()));
+    return basic(root, navItemByLabel).build(NavItemByLabelElement.class, NavItemByLabelElementImpl.class, elm -> titleString.equals(elm.getText()));
   }
 
   @Override public final List<NavItemsElement> getNavItems() {
@@ -39,7 +39,7 @@ public final class ProfileMenuListImpl extends BaseRootPageObject implements Pro
 
   public final Object load() {
     Boolean found;
-    found = (Boolean) waitFor(() -> {
+    found = waitFor(() -> {
   BasePageElement root = getRootElement();
   Boolean isPresent = root.isPresent();
   return isPresent;

@@ -24,7 +24,7 @@ public final class TopBrowserBariOSImpl extends BaseRootPageObject implements To
 
   final DoneButtonElement getDoneButtonElement() {
     BasicElement root = getRootElement();
-    return (DoneButtonElement) basic(root, doneButton).build(DoneButtonElement.class, DoneButtonElementImpl.class);
+    return basic(root, doneButton).build(DoneButtonElement.class, DoneButtonElementImpl.class);
   }
 
   @Override public final void clickDone() {

@@ -15,7 +15,7 @@ import utam.playgroundapp.pageobjects.navigation.WebApp;
 public final class WebAppAndroidImpl extends BaseRootPageObject implements WebApp {
   public final Object load() {
     Boolean found;
-    found = (Boolean) waitFor(() -> {
+    found = waitFor(() -> {
   BasePageElement root = getRootElement();
   // Loaded means the web view collection is present inside the coordinator root, not merely that
   // the root exists.

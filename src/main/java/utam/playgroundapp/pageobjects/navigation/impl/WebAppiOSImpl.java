@@ -17,7 +17,7 @@ public final class WebAppiOSImpl extends BaseRootPageObject implements WebApp {
    */
   public final Object load() {
     Boolean found;
-    found = (Boolean) waitFor(() -> {
+    found = waitFor(() -> {
   BasePageElement root = getRootElement();
   Boolean isPresent = root.isPresent();
   return isPresent;
