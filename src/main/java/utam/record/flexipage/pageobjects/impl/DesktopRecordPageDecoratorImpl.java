@@ -60,14 +60,14 @@ public final class DesktopRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final RecordHomeTemplateDesktop2 getTemplateDesktop2() {
     final BasicElement root = getRootElement();
-    return (RecordHomeTemplateDesktop2)
+    return
         custom(root, templateDesktop2).build(RecordHomeTemplateDesktop2.class);
   }
 
   @Override
   public final RecordHomeWithSubheaderTemplateDesktop2 getWithSubheaderTemplateDesktop2() {
     final BasicElement root = getRootElement();
-    return (RecordHomeWithSubheaderTemplateDesktop2)
+    return
         custom(root, withSubheaderTemplateDesktop2)
             .build(RecordHomeWithSubheaderTemplateDesktop2.class);
   }
@@ -75,7 +75,7 @@ public final class DesktopRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final RecordHomeLeftSidebarTemplateDesktop2 getLeftSidebarTemplateDesktop2() {
     final BasicElement root = getRootElement();
-    return (RecordHomeLeftSidebarTemplateDesktop2)
+    return
         custom(root, leftSidebarTemplateDesktop2)
             .build(RecordHomeLeftSidebarTemplateDesktop2.class);
   }
@@ -83,19 +83,19 @@ public final class DesktopRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final RecordLayoutEventBroker getEventBroker() {
     final BasicElement root = getRootElement();
-    return (RecordLayoutEventBroker) custom(root, eventBroker).build(RecordLayoutEventBroker.class);
+    return custom(root, eventBroker).build(RecordLayoutEventBroker.class);
   }
 
   @Override
   public final FormFooter getFormFooter() {
     final BasicElement root = getRootElement();
-    return (FormFooter) custom(root, formFooter).build(FormFooter.class);
+    return custom(root, formFooter).build(FormFooter.class);
   }
 
   @Override
   public final EinsteinAssistantBroker getEinsteinAssistantBroker() {
     final BasicElement root = getRootElement();
-    return (EinsteinAssistantBroker)
+    return
         custom(root, einsteinAssistantBroker).build(EinsteinAssistantBroker.class);
   }
 

@@ -35,7 +35,7 @@ public final class DynamicHighlights2Impl extends BasePageObject implements Dyna
   @Override
   public final HighlightsPrimaryRow getHighlightsPrimaryRow() {
     final BasicElement root = getRootElement();
-    return (HighlightsPrimaryRow)
+    return
         custom(root, highlightsPrimaryRow).build(HighlightsPrimaryRow.class);
   }
 }

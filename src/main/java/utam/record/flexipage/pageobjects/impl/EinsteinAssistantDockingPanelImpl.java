@@ -24,7 +24,7 @@ public final class EinsteinAssistantDockingPanelImpl extends BaseRootPageObject
   @Override
   public final EinsteinAssistantBroker getEinsteinAssistantBroker() {
     final BasicElement root = getRootElement();
-    return (EinsteinAssistantBroker)
+    return
         custom(root, einsteinAssistantBroker).build(EinsteinAssistantBroker.class);
   }
 

@@ -35,14 +35,14 @@ public final class MobileRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final RecordHomeTemplateDesktop2 getTemplateDesktop2() {
     final BasicElement root = getRootElement();
-    return (RecordHomeTemplateDesktop2)
+    return
         custom(root, templateDesktop2).build(RecordHomeTemplateDesktop2.class);
   }
 
   @Override
   public final RecordHomeLeftSidebarTemplateDesktop2 getLeftSidebarTemplateDesktop2() {
     final BasicElement root = getRootElement();
-    return (RecordHomeLeftSidebarTemplateDesktop2)
+    return
         custom(root, leftSidebarTemplateDesktop2)
             .build(RecordHomeLeftSidebarTemplateDesktop2.class);
   }
@@ -50,7 +50,7 @@ public final class MobileRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final RecordLayoutEventBroker getEventBroker() {
     final BasicElement root = getRootElement();
-    return (RecordLayoutEventBroker) custom(root, eventBroker).build(RecordLayoutEventBroker.class);
+    return custom(root, eventBroker).build(RecordLayoutEventBroker.class);
   }
 
   /**
@@ -59,6 +59,6 @@ public final class MobileRecordPageDecoratorImpl extends BasePageObject
   @Override
   public final MobileFormHeader getMobileFormHeader() {
     final BasicElement root = getRootElement();
-    return (MobileFormHeader) custom(root, mobileFormHeader).build(MobileFormHeader.class);
+    return custom(root, mobileFormHeader).build(MobileFormHeader.class);
   }
 }

@@ -47,7 +47,7 @@ public final class RecordFieldImpl extends BasePageObject implements RecordField
   @Override
   public final InlineEditTriggerElement getInlineEditTrigger() {
     final BasicElement root = getRootElement();
-    return (InlineEditTriggerElement)
+    return
         basic(root, inlineEditTrigger)
             .build(InlineEditTriggerElement.class, InlineEditTriggerElementImpl.class);
   }
@@ -65,7 +65,7 @@ public final class RecordFieldImpl extends BasePageObject implements RecordField
   @Override
   public final UndoButtonElement getUndoButton() {
     final BasicElement root = getRootElement();
-    return (UndoButtonElement)
+    return
         basic(root, undoButton).build(UndoButtonElement.class, UndoButtonElementImpl.class);
   }
 
