@@ -74,7 +74,7 @@ public final class LwcRecordLayoutImpl extends BasePageObject implements LwcReco
    */
   final Highlights2 getHighlights2Element() {
     BasicElement forcegeneratedRecordLayout2 = getForcegeneratedRecordLayout2Element();
-    return (Highlights2) custom(forcegeneratedRecordLayout2, highlights2).build(Highlights2.class);
+    return custom(forcegeneratedRecordLayout2, highlights2).build(Highlights2.class);
   }
 
   /**
@@ -82,7 +82,7 @@ public final class LwcRecordLayoutImpl extends BasePageObject implements LwcReco
    */
   public final RecordLayoutInputName getInputName() {
     BasicElement forcegeneratedRecordLayout2 = getForcegeneratedRecordLayout2Element();
-    return (RecordLayoutInputName) custom(forcegeneratedRecordLayout2, inputName)
+    return custom(forcegeneratedRecordLayout2, inputName)
         .build(RecordLayoutInputName.class);
   }
 
@@ -99,7 +99,7 @@ public final class LwcRecordLayoutImpl extends BasePageObject implements LwcReco
    */
   public final RecordLayoutSection getSection(Integer indexStartingOne) {
     BasicElement forcegeneratedRecordLayout2 = getForcegeneratedRecordLayout2Element();
-    return (RecordLayoutSection) custom(forcegeneratedRecordLayout2,
+    return custom(forcegeneratedRecordLayout2,
             section.setParameters(indexStartingOne))
         .build(RecordLayoutSection.class);
   }

@@ -29,7 +29,7 @@ public final class MobileFormErrorImpl extends BasePageObject implements MobileF
    */
   public final DedupeContent getDedupeContent() {
     BasicElement root = getRootElement();
-    return (DedupeContent) custom(root, dedupeContent).build(DedupeContent.class);
+    return custom(root, dedupeContent).build(DedupeContent.class);
   }
 
   /**

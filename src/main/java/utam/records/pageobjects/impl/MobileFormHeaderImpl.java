@@ -29,7 +29,7 @@ public final class MobileFormHeaderImpl extends BasePageObject implements Mobile
    */
   public final Button getSaveButton() {
     BasicElement root = getRootElement();
-    return (Button) custom(root, saveButton).build(Button.class);
+    return custom(root, saveButton).build(Button.class);
   }
 
   /**
@@ -37,7 +37,7 @@ public final class MobileFormHeaderImpl extends BasePageObject implements Mobile
    */
   public final Button getCancelButton() {
     BasicElement root = getRootElement();
-    return (Button) custom(root, cancelButton).build(Button.class);
+    return custom(root, cancelButton).build(Button.class);
   }
 
   /**
@@ -45,6 +45,6 @@ public final class MobileFormHeaderImpl extends BasePageObject implements Mobile
    */
   public final MobileFormError getFormError() {
     BasicElement root = getRootElement();
-    return (MobileFormError) custom(root, formError).build(MobileFormError.class);
+    return custom(root, formError).build(MobileFormError.class);
   }
 }

@@ -25,7 +25,7 @@ public final class ModalLwcDetailPanelWrapperImpl extends BasePageObject impleme
    */
   public final RecordLayoutEventBroker getEventBroker() {
     BasicElement root = getRootElement();
-    return (RecordLayoutEventBroker) custom(root, eventBroker).build(RecordLayoutEventBroker.class);
+    return custom(root, eventBroker).build(RecordLayoutEventBroker.class);
   }
 
   /**
@@ -33,6 +33,6 @@ public final class ModalLwcDetailPanelWrapperImpl extends BasePageObject impleme
    */
   public final LwcDetailPanel getLwcDetailPanel() {
     BasicElement root = getRootElement();
-    return (LwcDetailPanel) custom(root, lwcDetailPanel).build(LwcDetailPanel.class);
+    return custom(root, lwcDetailPanel).build(LwcDetailPanel.class);
   }
 }

@@ -24,7 +24,7 @@ public final class ModstampImpl extends BasePageObject implements Modstamp {
    */
   public final Lookup getLookup() {
     BasicElement root = getRootElement();
-    return (Lookup) custom(root, lookup).build(Lookup.class);
+    return custom(root, lookup).build(Lookup.class);
   }
 
   /**
@@ -32,6 +32,6 @@ public final class ModstampImpl extends BasePageObject implements Modstamp {
    */
   public final FormattedText getFormattedText() {
     BasicElement root = getRootElement();
-    return (FormattedText) custom(root, formattedText).build(FormattedText.class);
+    return custom(root, formattedText).build(FormattedText.class);
   }
 }

@@ -22,6 +22,6 @@ public final class OutputPhoneImpl extends BasePageObject implements OutputPhone
    */
   public final FormattedPhone getFormattedPhone() {
     BasicElement root = getRootElement();
-    return (FormattedPhone) custom(root, formattedPhone).build(FormattedPhone.class);
+    return custom(root, formattedPhone).build(FormattedPhone.class);
   }
 }

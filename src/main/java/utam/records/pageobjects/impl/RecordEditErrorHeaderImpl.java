@@ -22,6 +22,6 @@ public final class RecordEditErrorHeaderImpl extends BasePageObject implements
    */
   public final ButtonIcon getCloseButton() {
     BasicElement root = getRootElement();
-    return (ButtonIcon) custom(root, closeButton).build(ButtonIcon.class);
+    return custom(root, closeButton).build(ButtonIcon.class);
   }
 }

@@ -69,7 +69,7 @@ public final class RecordEditErrorImpl extends BaseRootPageObject implements Rec
    */
   public final Button getReloadButton() {
     BasicElement root = getRoot();
-    return (Button) custom(root, reloadButton).build(Button.class);
+    return custom(root, reloadButton).build(Button.class);
   }
 
   /**

@@ -23,6 +23,6 @@ public final class RecordLayoutBaseInputImpl extends BasePageObject implements
    */
   public final Input getInput() {
     BasicElement root = getRootElement();
-    return (Input) custom(root, input).build(Input.class);
+    return custom(root, input).build(Input.class);
   }
 }

@@ -22,6 +22,6 @@ public final class RecordLayoutCheckboxImpl extends BasePageObject implements Re
    */
   public final Input getInput() {
     BasicElement root = getRootElement();
-    return (Input) custom(root, input).build(Input.class);
+    return custom(root, input).build(Input.class);
   }
 }

@@ -33,7 +33,7 @@ public final class RecordLayoutColumnImpl extends BasePageObject implements Reco
    */
   public final RecordLayoutItem getItem(Integer indexStartingOne) {
     BasicElement root = getRootElement();
-    return (RecordLayoutItem) custom(root, item.setParameters(indexStartingOne))
+    return custom(root, item.setParameters(indexStartingOne))
         .build(RecordLayoutItem.class);
   }
 }

@@ -35,7 +35,7 @@ public final class RecordLayoutEventBrokerImpl extends BasePageObject implements
    */
   public final LwcDetailPanel getLwcDetailPanel() {
     BasicElement root = getRootElement();
-    return (LwcDetailPanel) custom(root, lwcDetailPanel).build(LwcDetailPanel.class);
+    return custom(root, lwcDetailPanel).build(LwcDetailPanel.class);
   }
 
   /**

@@ -22,6 +22,6 @@ public final class RecordLayoutInputAddressImpl extends BasePageObject implement
    */
   public final InputAddress getInputAddress() {
     BasicElement root = getRootElement();
-    return (InputAddress) custom(root, inputAddress).build(InputAddress.class);
+    return custom(root, inputAddress).build(InputAddress.class);
   }
 }

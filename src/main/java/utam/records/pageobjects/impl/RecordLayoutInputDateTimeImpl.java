@@ -24,7 +24,7 @@ public final class RecordLayoutInputDateTimeImpl extends BasePageObject implemen
    */
   public final Input getInputDateTime() {
     BasicElement root = getRootElement();
-    return (Input) custom(root, inputDateTime).build(Input.class);
+    return custom(root, inputDateTime).build(Input.class);
   }
 
   /**

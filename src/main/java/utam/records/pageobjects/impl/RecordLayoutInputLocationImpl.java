@@ -22,6 +22,6 @@ public final class RecordLayoutInputLocationImpl extends BasePageObject implemen
    */
   public final InputLocation getInputLocation() {
     BasicElement root = getRootElement();
-    return (InputLocation) custom(root, inputLocation).build(InputLocation.class);
+    return custom(root, inputLocation).build(InputLocation.class);
   }
 }

@@ -22,6 +22,6 @@ public final class RecordLayoutInputNameImpl extends BasePageObject implements
    */
   public final InputName getInputName() {
     BasicElement root = getRootElement();
-    return (InputName) custom(root, inputName).build(InputName.class);
+    return custom(root, inputName).build(InputName.class);
   }
 }

@@ -122,7 +122,7 @@ public final class RecordLayoutItemImpl extends BasePageObject implements Record
 
   @Override
   public final RecordLayoutItem.RootElement getRoot() {
-    return (RecordLayoutItem.RootElement) getProxy(this.getRootElement(), RecordLayoutItem.RootElement.class);
+    return getProxy(this.getRootElement(), RecordLayoutItem.RootElement.class);
   }
 
   @Override
@@ -137,14 +137,14 @@ public final class RecordLayoutItemImpl extends BasePageObject implements Record
   public final <T extends PageObject> T getInputField(Class<T> pageObjectType) {
     BasicElement root = this.getRoot();
     LocatorBy inputFieldLocator = LocatorBy.byCss("[slot*='input']");
-    return (T) container(root).build().load(pageObjectType, inputFieldLocator);
+    return container(root).build().load(pageObjectType, inputFieldLocator);
   }
 
   @Override
   public final <T extends PageObject> T getOutputField(Class<T> pageObjectType) {
     BasicElement root = this.getRoot();
     LocatorBy outputFieldLocator = LocatorBy.byCss("[slot='outputField']");
-    return (T) container(root).build().load(pageObjectType, outputFieldLocator);
+    return container(root).build().load(pageObjectType, outputFieldLocator);
   }
 
   /**
