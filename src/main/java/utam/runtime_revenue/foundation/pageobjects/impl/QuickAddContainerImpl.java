@@ -91,7 +91,7 @@ public final class QuickAddContainerImpl extends BasePageObject implements Quick
     final BasicElement bodyId = getBodyIdElement();
     // setParameters fills the shared divByIndex location before each build. The index is not
     // range-checked here.
-    return (QuickAddContainer.DivByIndexElement) basic(bodyId, divByIndex.setParameters(new Object[] {index})).build(QuickAddContainer.DivByIndexElement.class, QuickAddContainerImpl.DivByIndexElementImpl.class);
+    return basic(bodyId, divByIndex.setParameters(new Object[] {index})).build(QuickAddContainer.DivByIndexElement.class, QuickAddContainerImpl.DivByIndexElementImpl.class);
   }
 
   @Override
@@ -111,31 +111,31 @@ public final class QuickAddContainerImpl extends BasePageObject implements Quick
     // Unlike the other getters, the input is searched from the root's shadow tree, not from the
     // section or popover body.
     final BasicElement root = getRootElement();
-    return (Input) custom(root, input).build(Input.class);
+    return custom(root, input).build(Input.class);
   }
 
   @Override
   public final Icon getIcon(final Integer index) {
     final BasicElement divByIndex = getDivByIndex(index);
-    return (Icon) custom(divByIndex, icon).build(Icon.class);
+    return custom(divByIndex, icon).build(Icon.class);
   }
 
   @Override
   public final Icon getIcon1(final Integer index) {
     final BasicElement divByIndex = getDivByIndex(index);
-    return (Icon) custom(divByIndex, icon1).build(Icon.class);
+    return custom(divByIndex, icon1).build(Icon.class);
   }
 
   @Override
   public final Icon getIcon2(final Integer index) {
     final BasicElement divByIndex = getDivByIndex(index);
-    return (Icon) custom(divByIndex, icon2).build(Icon.class);
+    return custom(divByIndex, icon2).build(Icon.class);
   }
 
   @Override
   public final FormattedNumber getFormattedNumber(final Integer index) {
     final BasicElement divByIndex = getDivByIndex(index);
-    return (FormattedNumber) custom(divByIndex, formattedNumber).build(FormattedNumber.class);
+    return custom(divByIndex, formattedNumber).build(FormattedNumber.class);
   }
 
   public static class DivsElementImpl extends BasePageElement implements QuickAddContainer.DivsElement {}
