@@ -59,24 +59,24 @@ public final class AppHomeImpl extends BasePageObject implements AppHome {
   @Override
   public final Button getNewRobotButton() {
     final BasicElement root = getRootElement();
-    return (Button) custom(root, NewRobotButton).build(Button.class);
+    return custom(root, NewRobotButton).build(Button.class);
   }
 
   @Override
   public final Button getNewFlowButton() {
     final BasicElement root = getRootElement();
-    return (Button) custom(root, NewFlowButton).build(Button.class);
+    return custom(root, NewFlowButton).build(Button.class);
   }
 
   @Override
   public final Card getCard() {
     final BasicElement root = getRootElement();
-    return (Card) custom(root, card).build(Card.class);
+    return custom(root, card).build(Card.class);
   }
 
   @Override
   public final ManageRobots getManageRobots() {
     final BasicElement cardScope = getCardScopeElement();
-    return (ManageRobots) custom(cardScope, manageRobots).build(ManageRobots.class);
+    return custom(cardScope, manageRobots).build(ManageRobots.class);
   }
 }

@@ -20,6 +20,6 @@ public final class AppPageImpl extends BaseRootPageObject implements AppPage {
   @Override
   public final AppHome getAppHome() {
     final BasicElement root = getRootElement();
-    return (AppHome) custom(root, appHome).build(AppHome.class);
+    return custom(root, appHome).build(AppHome.class);
   }
 }

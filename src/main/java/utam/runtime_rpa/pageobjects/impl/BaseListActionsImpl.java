@@ -23,7 +23,7 @@ public final class BaseListActionsImpl extends BasePageObject implements BaseLis
   @Override
   public final ButtonMenu getButtonMenu() {
     final BasicElement root = getRootElement();
-    return (ButtonMenu) custom(root, buttonMenu).build(ButtonMenu.class);
+    return custom(root, buttonMenu).build(ButtonMenu.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class BaseListActionsWithTooltipImpl extends BasePageObject impleme
   @Override
   public final ButtonMenu getButtonMenu() {
     final BasicElement root = getRootElement();
-    return (ButtonMenu) custom(root, buttonMenu).build(ButtonMenu.class);
+    return custom(root, buttonMenu).build(ButtonMenu.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import utam.runtime_rpa.pageobjects.EmptyState;
 
 /**
  * Container getters build a new slot locator on each call and load whatever page object type the
- * caller passes. The cast to T is unchecked.
+ * caller passes.
  */
 public final class EmptyStateImpl extends BasePageObject implements EmptyState {
   /**
@@ -26,37 +26,37 @@ public final class EmptyStateImpl extends BasePageObject implements EmptyState {
     // Matches any element whose slot attribute equals empty-state-image, searched from the root
     // element.
     LocatorBy emptyStateImageContainerLocator = LocatorBy.byCss("[slot='empty-state-image']");
-    // The type argument decides which page object wraps the slotted element. No type check happens
-    // before the cast.
-    return (T) container(root).build().load(pageObjectType, emptyStateImageContainerLocator);
+    // The type argument decides which page object wraps the slotted element. No type check
+    // happens.
+    return container(root).build().load(pageObjectType, emptyStateImageContainerLocator);
   }
 
   @Override
   public final <T extends PageObject> T getEmptyStateContentHeaderTitleContainer(final Class<T> pageObjectType) {
     final BasicElement root = getRootElement();
     LocatorBy emptyStateContentHeaderTitleContainerLocator = LocatorBy.byCss("[slot='empty-state-content-header-title']");
-    return (T) container(root).build().load(pageObjectType, emptyStateContentHeaderTitleContainerLocator);
+    return container(root).build().load(pageObjectType, emptyStateContentHeaderTitleContainerLocator);
   }
 
   @Override
   public final <T extends PageObject> T getEmptyStateContentHeaderSubtitleContainer(final Class<T> pageObjectType) {
     final BasicElement root = getRootElement();
     LocatorBy emptyStateContentHeaderSubtitleContainerLocator = LocatorBy.byCss("[slot='empty-state-content-header-subtitle']");
-    return (T) container(root).build().load(pageObjectType, emptyStateContentHeaderSubtitleContainerLocator);
+    return container(root).build().load(pageObjectType, emptyStateContentHeaderSubtitleContainerLocator);
   }
 
   @Override
   public final <T extends PageObject> T getEmptyStateContentBodyContainer(final Class<T> pageObjectType) {
     final BasicElement root = getRootElement();
     LocatorBy emptyStateContentBodyContainerLocator = LocatorBy.byCss("[slot='empty-state-content-body']");
-    return (T) container(root).build().load(pageObjectType, emptyStateContentBodyContainerLocator);
+    return container(root).build().load(pageObjectType, emptyStateContentBodyContainerLocator);
   }
 
   @Override
   public final <T extends PageObject> T getEmptyStateContentButtonContainer(final Class<T> pageObjectType) {
     final BasicElement root = getRootElement();
     LocatorBy emptyStateContentButtonContainerLocator = LocatorBy.byCss("[slot='empty-state-content-button']");
-    return (T) container(root).build().load(pageObjectType, emptyStateContentButtonContainerLocator);
+    return container(root).build().load(pageObjectType, emptyStateContentButtonContainerLocator);
   }
 
   @Override
@@ -65,12 +65,12 @@ public final class EmptyStateImpl extends BasePageObject implements EmptyState {
     LocatorBy tableContainerLocator = LocatorBy.byCss("[slot='table']");
     // The table slot is loaded the same way as the empty-state slots, so callers choose its page
     // object type too.
-    return (T) container(root).build().load(pageObjectType, tableContainerLocator);
+    return container(root).build().load(pageObjectType, tableContainerLocator);
   }
 
   @Override
   public final Spinner getSpinner() {
     final BasicElement root = getRootElement();
-    return (Spinner) custom(root, spinner).build(Spinner.class);
+    return custom(root, spinner).build(Spinner.class);
   }
 }

@@ -18,6 +18,6 @@ public final class ManageRobotsImpl extends BasePageObject implements ManageRobo
   public final Tabset getTabset() {
     final BasicElement root = getRootElement();
     // The lookup starts again from the root on every call.
-    return (Tabset) custom(root, tabset).build(Tabset.class);
+    return custom(root, tabset).build(Tabset.class);
   }
 }

@@ -77,7 +77,7 @@ public final class RobotCreateModalImpl extends BasePageObject implements RobotC
   @Override
   public final Input getRobotNameInput() {
     final BasicElement modalBody = getModalBodyElement();
-    return (Input) custom(modalBody, RobotNameInput).build(Input.class);
+    return custom(modalBody, RobotNameInput).build(Input.class);
   }
 
   @Override
@@ -91,12 +91,12 @@ public final class RobotCreateModalImpl extends BasePageObject implements RobotC
     final BasicElement modalFooter = getModalFooterElement();
     // setParameters fills %d in the shared location before each build. index is not bounds-checked
     // here.
-    return (Button) custom(modalFooter, buttonByIndex.setParameters(new Object[] {index})).build(Button.class);
+    return custom(modalFooter, buttonByIndex.setParameters(new Object[] {index})).build(Button.class);
   }
 
   @Override
   public final Spinner getSpinner() {
     final BasicElement root = getRootElement();
-    return (Spinner) custom(root, spinner).build(Spinner.class);
+    return custom(root, spinner).build(Spinner.class);
   }
 }

@@ -30,12 +30,12 @@ public final class RobotPoolAssignedRobotEditorImpl extends BasePageObject
   @Override
   public final Input getInput() {
     BasicElement root = this.getRootElement();
-    return (Input) this.custom(root, this.input).build(Input.class);
+    return this.custom(root, this.input).build(Input.class);
   }
 
   @Override
   public final EmptyState getEmptyState() {
     BasicElement root = this.getRootElement();
-    return (EmptyState) this.custom(root, this.emptyState).build(EmptyState.class);
+    return this.custom(root, this.emptyState).build(EmptyState.class);
   }
 }

@@ -22,7 +22,7 @@ public final class RobotPoolCreateModalImpl extends BasePageObject implements Ro
   @Override
   public final RobotPoolEditor getRobotPoolEditor() {
     BasicElement root = this.getRootElement();
-    return (RobotPoolEditor) this.custom(root, this.robotPoolEditor)
+    return this.custom(root, this.robotPoolEditor)
       .build(RobotPoolEditor.class);
   }
 }

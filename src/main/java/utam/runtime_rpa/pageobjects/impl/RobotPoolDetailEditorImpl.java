@@ -23,6 +23,6 @@ public final class RobotPoolDetailEditorImpl extends BasePageObject
   @Override
   public final Input getInput() {
     BasicElement root = this.getRootElement();
-    return (Input) this.custom(root, this.input).build(Input.class);
+    return this.custom(root, this.input).build(Input.class);
   }
 }

@@ -93,26 +93,26 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
   @Override
   public final ModalHeader getModalHeader() {
     BasicElement root = this.getRootElement();
-    return (ModalHeader) this.custom(root, this.modalHeader).build(ModalHeader.class);
+    return this.custom(root, this.modalHeader).build(ModalHeader.class);
   }
 
   @Override
   public final ModalBody getModalBody() {
     BasicElement root = this.getRootElement();
-    return (ModalBody) this.custom(root, this.modalBody).build(ModalBody.class);
+    return this.custom(root, this.modalBody).build(ModalBody.class);
   }
 
   @Override
   public final RobotPoolDetailEditor getRobotPoolDetailEditor() {
     BasicElement modalBodyScope = this.getModalBodyScopeElement();
-    return (RobotPoolDetailEditor) this.custom(modalBodyScope, this.robotPoolDetailEditor)
+    return this.custom(modalBodyScope, this.robotPoolDetailEditor)
       .build(RobotPoolDetailEditor.class);
   }
 
   @Override
   public final Spinner getSpinner() {
     BasicElement modalBodyScope = this.getModalBodyScopeElement();
-    return (Spinner) this.custom(modalBodyScope, this.spinner).build(Spinner.class);
+    return this.custom(modalBodyScope, this.spinner).build(Spinner.class);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
   @Override
   public final ProgressStep getProgressStepByIndex(Integer index) {
     BasicElement modalBodyScope = this.getModalBodyScopeElement();
-    return (ProgressStep) this.custom(
+    return this.custom(
       modalBodyScope,
       this.progressStepByIndex.setParameters(new Object[] { index })
     )
@@ -135,7 +135,7 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
   @Override
   public final RobotPoolAssignedRobotEditor getRobotPoolAssignedRobotEditor() {
     BasicElement modalBodyScope = this.getModalBodyScopeElement();
-    return (RobotPoolAssignedRobotEditor) this.custom(
+    return this.custom(
       modalBodyScope,
       this.robotPoolAssignedRobotEditor
     )
@@ -145,7 +145,7 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
   @Override
   public final ModalFooter getModalFooter() {
     BasicElement root = this.getRootElement();
-    return (ModalFooter) this.custom(root, this.modalFooter).build(ModalFooter.class);
+    return this.custom(root, this.modalFooter).build(ModalFooter.class);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
   @Override
   public final Button getButtonByIndex(Integer index) {
     BasicElement modalFooterScope = this.getModalFooterScopeElement();
-    return (Button) this.custom(
+    return this.custom(
       modalFooterScope,
       this.buttonByIndex.setParameters(new Object[] { index })
     )
@@ -175,7 +175,7 @@ public final class RobotPoolEditorImpl extends BasePageObject implements RobotPo
    */
   @Override
   public final RobotPoolAssignedRobotEditor waitForRobotPoolAssignedRobotEditor() {
-    RobotPoolAssignedRobotEditor editor= (RobotPoolAssignedRobotEditor) this.waitFor(() -> {
+    RobotPoolAssignedRobotEditor editor= this.waitFor(() -> {
     RobotPoolAssignedRobotEditor robotEditor= this.getRobotPoolAssignedRobotEditor();
     return robotEditor;
     });

@@ -23,7 +23,7 @@ public final class RobotPoolListActionsImpl extends BasePageObject
   @Override
   public final BaseListActionsWithTooltip getBaseListActionsWithTooltip() {
     BasicElement root = this.getRootElement();
-    return (BaseListActionsWithTooltip) this.custom(
+    return this.custom(
       root,
       this.baseListActionsWithTooltip
     )

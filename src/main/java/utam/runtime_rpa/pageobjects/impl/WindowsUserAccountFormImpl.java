@@ -37,7 +37,7 @@ public final class WindowsUserAccountFormImpl extends BasePageObject
   @Override
   public final Input getInputByIndex(Integer index) {
     BasicElement root = this.getRootElement();
-    return (Input) this.custom(root, this.inputByIndex.setParameters(new Object[] { index }))
+    return this.custom(root, this.inputByIndex.setParameters(new Object[] { index }))
       .build(Input.class);
   }
 }

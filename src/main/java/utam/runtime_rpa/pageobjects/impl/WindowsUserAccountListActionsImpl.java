@@ -23,7 +23,7 @@ public final class WindowsUserAccountListActionsImpl extends BasePageObject
   @Override
   public final BaseListActions getBaseListActions() {
     BasicElement root = this.getRootElement();
-    return (BaseListActions) this.custom(root, this.baseListActions)
+    return this.custom(root, this.baseListActions)
       .build(BaseListActions.class);
   }
 }
