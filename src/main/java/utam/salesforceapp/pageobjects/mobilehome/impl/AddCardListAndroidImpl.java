@@ -31,7 +31,7 @@ public final class AddCardListAndroidImpl extends BaseRootPageObject implements 
    */
   final CardWithNameElement getCardWithNameElement(String cardName) {
     BasicElement root = getRootElement();
-    return (CardWithNameElement) basic(root, cardWithName.setParameters(new Object[]{cardName}))
+    return basic(root, cardWithName.setParameters(new Object[]{cardName}))
         .build(CardWithNameElement.class, CardWithNameElementImpl.class);
   }
 

@@ -26,7 +26,7 @@ public final class AddCardListiOSImpl extends BaseRootPageObject implements AddC
 
   final CardWithNameElement getCardWithNameElement(String cardName) {
     BasicElement root = getRootElement();
-    return (CardWithNameElement) basic(root, cardWithName.setParameters(new Object[]{cardName}))
+    return basic(root, cardWithName.setParameters(new Object[]{cardName}))
         .build(CardWithNameElement.class, CardWithNameElementImpl.class);
   }
 

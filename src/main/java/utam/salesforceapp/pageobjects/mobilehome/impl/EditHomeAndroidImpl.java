@@ -46,19 +46,19 @@ public final class EditHomeAndroidImpl extends BaseRootPageObject implements Edi
 
   final CancelButtonElement getCancelButtonElement() {
     BasicElement root = getRootElement();
-    return (CancelButtonElement) basic(root, cancelButton)
+    return basic(root, cancelButton)
         .build(CancelButtonElement.class, CancelButtonElementImpl.class);
   }
 
   final SaveButtonElement getSaveButtonElement() {
     BasicElement root = getRootElement();
-    return (SaveButtonElement) basic(root, saveButton)
+    return basic(root, saveButton)
         .build(SaveButtonElement.class, SaveButtonElementImpl.class);
   }
 
   final AddCardButtonElement getAddCardButtonElement() {
     BasicElement root = getRootElement();
-    return (AddCardButtonElement) basic(root, addCardButton)
+    return basic(root, addCardButton)
         .build(AddCardButtonElement.class, AddCardButtonElementImpl.class);
   }
 

@@ -55,32 +55,32 @@ public final class EditHomeiOSImpl extends BaseRootPageObject implements EditHom
 
   final CancelButtonElement getCancelButtonElement() {
     BasicElement root = getRootElement();
-    return (CancelButtonElement) basic(root, cancelButton)
+    return basic(root, cancelButton)
         .build(CancelButtonElement.class, CancelButtonElementImpl.class);
   }
 
   final SaveButtonElement getSaveButtonElement() {
     BasicElement root = getRootElement();
-    return (SaveButtonElement) basic(root, saveButton)
+    return basic(root, saveButton)
         .build(SaveButtonElement.class, SaveButtonElementImpl.class);
   }
 
   final AddCardButtonElement getAddCardButtonElement() {
     BasicElement root = getRootElement();
-    return (AddCardButtonElement) basic(root, addCardButton)
+    return basic(root, addCardButton)
         .build(AddCardButtonElement.class, AddCardButtonElementImpl.class);
   }
 
   final DeleteCardButtonWithNameElement getDeleteCardButtonWithNameElement(String cardName) {
     BasicElement root = getRootElement();
-    return (DeleteCardButtonWithNameElement) basic(root,
+    return basic(root,
         deleteCardButtonWithName.setParameters(new Object[]{cardName}))
         .build(DeleteCardButtonWithNameElement.class, DeleteCardButtonWithNameElementImpl.class);
   }
 
   final ConfirmDeleteButtonElement getConfirmDeleteButtonElement() {
     BasicElement root = getRootElement();
-    return (ConfirmDeleteButtonElement) basic(root, confirmDeleteButton)
+    return basic(root, confirmDeleteButton)
         .build(ConfirmDeleteButtonElement.class, ConfirmDeleteButtonElementImpl.class);
   }
 

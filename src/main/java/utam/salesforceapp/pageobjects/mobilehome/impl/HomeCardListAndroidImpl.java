@@ -49,7 +49,7 @@ public final class HomeCardListAndroidImpl extends BasePageObject implements Hom
    */
   @Override
   public final HomeCardList.RootElement getRoot() {
-    return (HomeCardList.RootElement) getProxy(getRootElement(), HomeCardList.RootElement.class);
+    return getProxy(getRootElement(), HomeCardList.RootElement.class);
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class HomeCardListAndroidImpl extends BasePageObject implements Hom
   public final HomeCardList.GetVisibleCardBadgeWithLabelElement getVisibleCardBadgeWithLabel(
       String label) {
     BasicElement root = getRoot();
-    return (HomeCardList.GetVisibleCardBadgeWithLabelElement) basic(root,
+    return basic(root,
         visibleCardBadgeWithLabel.setParameters(new Object[]{label}))
         .build(HomeCardList.GetVisibleCardBadgeWithLabelElement.class,
             GetVisibleCardBadgeWithLabelElementImpl.class);
@@ -77,14 +77,14 @@ public final class HomeCardListAndroidImpl extends BasePageObject implements Hom
    */
   final CardBadgeWithTitleElement getCardBadgeWithTitleElement(String label) {
     BasicElement root = getRoot();
-    return (CardBadgeWithTitleElement) basic(root,
+    return basic(root,
         cardBadgeWithTitle.setParameters(new Object[]{label}))
         .build(CardBadgeWithTitleElement.class, CardBadgeWithTitleElementImpl.class);
   }
 
   final CardEditButtonElement getCardEditButtonElement(String cardLabel) {
     BasicElement root = getRoot();
-    return (CardEditButtonElement) basic(root,
+    return basic(root,
         cardEditButton.setParameters(new Object[]{cardLabel}))
         .build(CardEditButtonElement.class, CardEditButtonElementImpl.class);
   }

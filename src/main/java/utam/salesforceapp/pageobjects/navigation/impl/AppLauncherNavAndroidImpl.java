@@ -40,7 +40,7 @@ public final class AppLauncherNavAndroidImpl extends BaseRootPageObject implemen
 	public final Object load() {
 		// waitFor repeats the check until it yields true. The list counts as loaded only once a
 		// label exists.
-		return (Boolean) waitFor(() -> {
+		return waitFor(() -> {
 			BasePageElement root = getRootElement();
 			// Same resource id as the app_label locators in AppItemsListAndroidImpl.
 			return root.containsElement(LocatorBy.byUiAutomator("resourceId(\"com.salesforce.chatter:id/app_label\")"));

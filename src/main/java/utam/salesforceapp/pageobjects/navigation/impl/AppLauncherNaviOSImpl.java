@@ -38,7 +38,7 @@ public final class AppLauncherNaviOSImpl extends BaseRootPageObject implements A
 
 	// waits until a visible app name is shown inside the root
 	public final Object load() {
-        return (Boolean) waitFor(() -> {
+        return waitFor(() -> {
         	BasePageElement root = getRootElement();
             // Same locator as visibleAppItems in AppItemsListiOSImpl, so loading ends once visible
             // items can be found.

@@ -40,7 +40,7 @@ public final class GlobalSearchAndroidImpl extends BaseRootPageObject implements
 
 	// waits until the root is present
 	public final Object load() {
-		return (Boolean) waitFor(() -> {
+		return waitFor(() -> {
 			BasePageElement root = getRootElement();
 			// Checks only that the root exists, not that any results are shown.
 			return root.isPresent();

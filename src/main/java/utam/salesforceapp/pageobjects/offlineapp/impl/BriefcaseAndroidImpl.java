@@ -53,7 +53,7 @@ public final class BriefcaseAndroidImpl extends BaseRootPageObject implements Br
 
     final SearchFieldElement getSearchFieldElement() {
         BasicElement root = this.getRoot();
-        SearchFieldElement searchFieldElement = (SearchFieldElement)this.basic(root, this.searchField).build(SearchFieldElement.class, SearchFieldElementImpl.class);
+        SearchFieldElement searchFieldElement = this.basic(root, this.searchField).build(SearchFieldElement.class, SearchFieldElementImpl.class);
         return searchFieldElement;
     }
 
@@ -61,14 +61,14 @@ public final class BriefcaseAndroidImpl extends BaseRootPageObject implements Br
     public final OfflineObjectList getObjectList() {
         BasicElement root = this.getRoot();
         // Nested page object, scoped to the list found under the root.
-        OfflineObjectList objectListElement = (OfflineObjectList)this.custom(root, this.objectList).build(OfflineObjectList.class);
+        OfflineObjectList objectListElement = this.custom(root, this.objectList).build(OfflineObjectList.class);
         return objectListElement;
     }
 
     @Override
     public final DraftSummary getDraftSummary() {
         BasicElement root = this.getRoot();
-        DraftSummary draftSummaryElement = (DraftSummary)this.custom(root, this.draftSummary).build(DraftSummary.class);
+        DraftSummary draftSummaryElement = this.custom(root, this.draftSummary).build(DraftSummary.class);
         return draftSummaryElement;
     }
 
@@ -77,7 +77,7 @@ public final class BriefcaseAndroidImpl extends BaseRootPageObject implements Br
      * times out.
      */
     public final Object load() {
-        Boolean loaded = (Boolean)waitFor(() -> {
+        Boolean loaded = waitFor(() -> {
             BasicElement root = this.getRoot();
             root.isPresent();
             // Same locator as the objectList field; keep the two in step if the id changes.

@@ -45,7 +45,7 @@ public final class BriefcaseSummaryAndroidImpl extends BasePageObject implements
     public final BriefcaseSummary.RootElement getRoot() {
         BasicElement rootElement = this.getRootElement();
         // The proxy adds the Clickable interface to the root so that drillIn can click it.
-        return (BriefcaseSummary.RootElement)this.getProxy(rootElement, BriefcaseSummary.RootElement.class);
+        return this.getProxy(rootElement, BriefcaseSummary.RootElement.class);
     }
 
     final BasicElement getSummaryTitleElement() {

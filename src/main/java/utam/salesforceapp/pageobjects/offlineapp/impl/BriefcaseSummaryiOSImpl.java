@@ -41,7 +41,7 @@ public final class BriefcaseSummaryiOSImpl extends BasePageObject implements Bri
     public final BriefcaseSummary.RootElement getRoot() {
         BasicElement rootElement = this.getRootElement();
         // The proxy adds the Clickable interface to the root so that drillIn can click it.
-        return (BriefcaseSummary.RootElement)this.getProxy(rootElement, BriefcaseSummary.RootElement.class);
+        return this.getProxy(rootElement, BriefcaseSummary.RootElement.class);
     }
 
     final BasicElement getSummaryTitleElement() {

@@ -45,7 +45,7 @@ public final class LandingPageiOSImpl extends BaseRootPageObject implements Land
 	@Override
 	public final LandingPageCard getCardWithName(String cardName) {
 		BasicElement root = getRoot();
-		return (LandingPageCard) custom(root, cardWithName.setParameters(new Object[] { cardName })).build(LandingPageCard.class);
+		return custom(root, cardWithName.setParameters(new Object[] { cardName })).build(LandingPageCard.class);
 	}
 
 	@Override
@@ -57,13 +57,13 @@ public final class LandingPageiOSImpl extends BaseRootPageObject implements Land
 	@Override
 	public final BriefcaseSummary getBriefcaseSummary() {
 		BasicElement root = getRoot();
-		return (BriefcaseSummary) custom(root, briefcaseSummary).build(BriefcaseSummary.class);
+		return custom(root, briefcaseSummary).build(BriefcaseSummary.class);
 	}
 
 	@Override
 	public final DraftSummary getDraftSummary() {
 		BasicElement root = getRoot();
-		return (DraftSummary) custom(root, draftSummary).build(DraftSummary.class);
+		return custom(root, draftSummary).build(DraftSummary.class);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public final class LandingPageiOSImpl extends BaseRootPageObject implements Land
 	 * locator.
 	 */
 	public final Object load() {
-		Boolean loaded = (Boolean) waitFor(() -> {
+		Boolean loaded = waitFor(() -> {
 			BasicElement root = getRoot();
 			root.isPresent();
 			Boolean present = root.containsElement(LocatorBy.byAccessibilityId("briefcase_summary"));

@@ -38,25 +38,25 @@ public final class OfflineNavBarAndroidImpl extends BaseRootPageObject implement
 
 	final BriefcaseSyncButtonElement getBriefcaseSyncButtonElement() {
 		BasicElement root = getRootElement();
-		return (BriefcaseSyncButtonElement) basic(root, briefcaseSyncButton)
+		return basic(root, briefcaseSyncButton)
 				.build(BriefcaseSyncButtonElement.class, BriefcaseSyncButtonElementImpl.class);
 	}
 
 	final CreateRecordButtonElement getCreateRecordButtonElement() {
 		BasicElement root = getRootElement();
-		return (CreateRecordButtonElement) basic(root, createRecordButton)
+		return basic(root, createRecordButton)
 				.build(CreateRecordButtonElement.class, CreateRecordButtonElementImpl.class);
 	}
 
 	final IconElement getIconElement(String label) {
 		BasicElement root = getRootElement();
-		return (IconElement) basic(root, icon.setParameters(new Object[] { label }))
+		return basic(root, icon.setParameters(new Object[] { label }))
 				.build(IconElement.class, IconElementImpl.class);
 	}
 
 	final MenuButtonElement getMenuButtonElement() {
 		BasicElement root = getRootElement();
-		return (MenuButtonElement) basic(root, menuButton)
+		return basic(root, menuButton)
 				.build(MenuButtonElement.class, MenuButtonElementImpl.class);
 	}
 

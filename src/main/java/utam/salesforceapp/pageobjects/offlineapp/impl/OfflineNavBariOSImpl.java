@@ -40,25 +40,25 @@ public final class OfflineNavBariOSImpl extends BaseRootPageObject implements Of
 
 	final BriefcaseSyncButtonElement getBriefcaseSyncButtonElement() {
 		BasicElement root = getRootElement();
-		return (BriefcaseSyncButtonElement) basic(root, briefcaseSyncButton)
+		return basic(root, briefcaseSyncButton)
 				.build(BriefcaseSyncButtonElement.class, BriefcaseSyncButtonElementImpl.class);
 	}
 
 	final CreateRecordButtonElement getCreateRecordButtonElement() {
 		BasicElement root = getRootElement();
-		return (CreateRecordButtonElement) basic(root, createRecordButton)
+		return basic(root, createRecordButton)
 				.build(CreateRecordButtonElement.class, CreateRecordButtonElementImpl.class);
 	}
 
 	final ButtonElement getButtonElement(String label) {
 		BasicElement root = getRootElement();
-		return (ButtonElement) basic(root, button.setParameters(new Object[] { label }))
+		return basic(root, button.setParameters(new Object[] { label }))
 				.build(ButtonElement.class, ButtonElementImpl.class);
 	}
 
 	final MenuButtonElement getMenuButtonElement() {
 		BasicElement root = getRootElement();
-		return (MenuButtonElement) basic(root, menuButton)
+		return basic(root, menuButton)
 				.build(MenuButtonElement.class, MenuButtonElementImpl.class);
 	}
 

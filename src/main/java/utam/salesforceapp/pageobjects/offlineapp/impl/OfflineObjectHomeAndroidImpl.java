@@ -27,12 +27,12 @@ public final class OfflineObjectHomeAndroidImpl extends BaseRootPageObject imple
 	public final OfflineObjectHome.RootElement getRoot() {
 		// Wrapping the root as OfflineObjectHome.RootElement is what gives pullToRefresh access to
 		// flick.
-		return (OfflineObjectHome.RootElement) getProxy(this.getRootElement(), OfflineObjectHome.RootElement.class);
+		return getProxy(this.getRootElement(), OfflineObjectHome.RootElement.class);
 	}
 
 	final SearchFieldElement getSearchFieldElement() {
 		BasicElement root = getRoot();
-		return (SearchFieldElement) basic(root, searchField)
+		return basic(root, searchField)
 				.build(SearchFieldElement.class, SearchFieldElementImpl.class);
 	}
 
@@ -41,7 +41,7 @@ public final class OfflineObjectHomeAndroidImpl extends BaseRootPageObject imple
 		BasicElement root = getRoot();
 		// The record list is built as its own page object, rooted at the briefcase_recordsList
 		// element.
-		return (OfflineRecordList) custom(root, recordList).build(OfflineRecordList.class);
+		return custom(root, recordList).build(OfflineRecordList.class);
 	}
 
 	@Override

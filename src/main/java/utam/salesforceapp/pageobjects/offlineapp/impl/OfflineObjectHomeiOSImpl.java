@@ -27,19 +27,19 @@ public final class OfflineObjectHomeiOSImpl extends BaseRootPageObject implement
 	@Override
 	public final OfflineObjectHome.RootElement getRoot() {
 		// The RootElement wrapper is what gives pullToRefresh access to flick.
-		return (OfflineObjectHome.RootElement) getProxy(this.getRootElement(), OfflineObjectHome.RootElement.class);
+		return getProxy(this.getRootElement(), OfflineObjectHome.RootElement.class);
 	}
 
 	final SearchFieldElement getSearchFieldElement() {
 		BasicElement root = getRoot();
-		return (SearchFieldElement) basic(root, searchField)
+		return basic(root, searchField)
 				.build(SearchFieldElement.class, SearchFieldElementImpl.class);
 	}
 
 	@Override
 	public final OfflineRecordList getRecordList() {
 		BasicElement root = getRoot();
-		return (OfflineRecordList) custom(root, recordList).build(OfflineRecordList.class);
+		return custom(root, recordList).build(OfflineRecordList.class);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public final class OfflineObjectListAndroidImpl extends BasePageObject implement
 		BasicElement root = getRootElement();
 		// Matches titles exactly and case-sensitively. title must not be null because the filter
 		// calls title.equals.
-		return (OfflineObjectRow) custom(root, objectRowWithTitle)
+		return custom(root, objectRowWithTitle)
 				.build(OfflineObjectRow.class, elm -> title.equals(elm.getTitle()));
 	}
 

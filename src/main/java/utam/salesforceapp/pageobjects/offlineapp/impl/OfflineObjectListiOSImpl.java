@@ -37,7 +37,7 @@ public final class OfflineObjectListiOSImpl extends BasePageObject implements Of
 		BasicElement root = getRootElement();
 		// Matches titles exactly and case-sensitively. A null title throws because the filter
 		// calls title.equals.
-		return (OfflineObjectRow) custom(root, objectRowWithTitle)
+		return custom(root, objectRowWithTitle)
 				.build(OfflineObjectRow.class, elm -> title.equals(elm.getTitle()));
 	}
 

@@ -23,7 +23,7 @@ public final class OfflineObjectRowAndroidImpl extends BasePageObject implements
 	@Override
 	public final OfflineObjectRow.RootElement getRoot() {
 		// Wrapping the root as RootElement is what gives clickRow its click.
-		return (OfflineObjectRow.RootElement) getProxy(this.getRootElement(), OfflineObjectRow.RootElement.class);
+		return getProxy(this.getRootElement(), OfflineObjectRow.RootElement.class);
 	}
 
 	final BasicElement getTitleElement() {

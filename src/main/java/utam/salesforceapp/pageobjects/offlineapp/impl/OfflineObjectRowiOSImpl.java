@@ -23,7 +23,7 @@ public final class OfflineObjectRowiOSImpl extends BasePageObject implements Off
 	@Override
 	public final OfflineObjectRow.RootElement getRoot() {
 		// The RootElement wrapper supplies the click used by clickRow.
-		return (OfflineObjectRow.RootElement) getProxy(this.getRootElement(), OfflineObjectRow.RootElement.class);
+		return getProxy(this.getRootElement(), OfflineObjectRow.RootElement.class);
 	}
 
 	final BasicElement getTitleElement() {

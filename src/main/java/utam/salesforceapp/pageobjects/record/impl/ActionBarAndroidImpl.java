@@ -44,7 +44,7 @@ public final class ActionBarAndroidImpl extends BaseRootPageObject implements Ac
 
   final ActionItemElement getActionItemElement(String item) {
     BasicElement root = getRootElement();
-    return (ActionItemElement)
+    return
         basic(root, actionItem.setParameters(item))
             .build(ActionItemElement.class, ActionItemElementImpl.class);
   }
@@ -61,7 +61,7 @@ public final class ActionBarAndroidImpl extends BaseRootPageObject implements Ac
 
   final ShowMoreElement getShowMoreElement() {
     BasicElement root = getRootElement();
-    return (ShowMoreElement)
+    return
         basic(root, showMore).build(ShowMoreElement.class, ShowMoreElementImpl.class);
   }
 

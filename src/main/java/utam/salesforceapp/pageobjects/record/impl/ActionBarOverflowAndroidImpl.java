@@ -40,7 +40,7 @@ public final class ActionBarOverflowAndroidImpl extends BaseRootPageObject imple
      * instead of the whole screen.
      */
     public final RootElement getRoot() {
-        return (RootElement) getProxy(getRootElement(), ActionBarOverflow.RootElement.class);
+        return getProxy(getRootElement(), ActionBarOverflow.RootElement.class);
     }
 
     public final List<GetVisibleActionsElement> getVisibleActions() {
@@ -52,7 +52,7 @@ public final class ActionBarOverflowAndroidImpl extends BaseRootPageObject imple
 
     public final GetActionWithLabelElement getActionWithLabel(String label) {
         BasicElement root = getRoot();
-        return (GetActionWithLabelElement)
+        return
                 basic(root, actionWithLabel.setParameters(label))
                         .build(GetActionWithLabelElement.class, GetActionWithLabelElementImpl.class);
     }

@@ -36,7 +36,7 @@ public final class ActionBarOverflowiOSImpl extends BaseRootPageObject implement
     private ElementLocation actionWithLabel;
 
     public final RootElement getRoot() {
-        return (RootElement) getProxy(getRootElement(), ActionBarOverflow.RootElement.class);
+        return getProxy(getRootElement(), ActionBarOverflow.RootElement.class);
     }
 
     public final List<GetVisibleActionsElement> getVisibleActions() {
@@ -47,7 +47,7 @@ public final class ActionBarOverflowiOSImpl extends BaseRootPageObject implement
 
     public final GetActionWithLabelElement getActionWithLabel(String label) {
         BasicElement root = getRoot();
-        return (GetActionWithLabelElement)
+        return
                 basic(root, actionWithLabel.setParameters(label))
                         .build(GetActionWithLabelElement.class, GetActionWithLabelElementImpl.class);
     }

@@ -41,7 +41,7 @@ public final class ActionBariOSImpl extends BaseRootPageObject implements Action
 
   final ActionItemElement getActionItemElement(String item) {
     BasicElement root = getRootElement();
-    return (ActionItemElement)
+    return
         basic(root, actionItem.setParameters(item))
             .build(ActionItemElement.class, ActionItemElementImpl.class);
   }
@@ -55,7 +55,7 @@ public final class ActionBariOSImpl extends BaseRootPageObject implements Action
 
   final ShowMoreElement getShowMoreElement() {
     BasicElement root = getRootElement();
-    return (ShowMoreElement)
+    return
         basic(root, showMore).build(ShowMoreElement.class, ShowMoreElementImpl.class);
   }
 

@@ -40,26 +40,26 @@ public final class AnalyticsBrowseAndroidImpl extends BaseRootPageObject impleme
   private ElementLocation analyticsRecord;
 
   final RootElement getRoot() {
-    return (RootElement) getProxy(getRootElement(), RootElement.class);
+    return getProxy(getRootElement(), RootElement.class);
   }
 
   final AnalyticsTabElement getAnalyticsTabElement(String title) {
     BasicElement root = getRoot();
-    return (AnalyticsTabElement)
+    return
         basic(root, analyticsTab.setParameters(title))
             .build(AnalyticsTabElement.class, AnalyticsTabElementImpl.class);
   }
 
   final AnalyticsRecordElement getAnalyticsRecordElement(String title) {
     BasicElement root = getRoot();
-    return (AnalyticsRecordElement)
+    return
         basic(root, analyticsRecord.setParameters(title))
             .build(AnalyticsRecordElement.class, AnalyticsRecordElementImpl.class);
   }
 
   final SearchInputElement getSearchInputElement() {
     BasicElement root = getRoot();
-    return (SearchInputElement)
+    return
         basic(root, searchInput).build(SearchInputElement.class, SearchInputElementImpl.class);
   }
 

@@ -48,32 +48,32 @@ public final class AnalyticsBrowseiOSImpl extends BaseRootPageObject implements 
   private ElementLocation clearSearchBtn;
 
   final RootElement getRoot() {
-    return (RootElement) getProxy(getRootElement(), RootElement.class);
+    return getProxy(getRootElement(), RootElement.class);
   }
 
   final AnalyticsTabElement getAnalyticsTabElement(String title) {
     BasicElement root = getRoot();
-    return (AnalyticsTabElement)
+    return
         basic(root, analyticsTab.setParameters(title))
             .build(AnalyticsTabElement.class, AnalyticsTabElementImpl.class);
   }
 
   final AnalyticsRecordElement getAnalyticsRecordElement(String label) {
     BasicElement root = getRoot();
-    return (AnalyticsRecordElement)
+    return
         basic(root, analyticsRecord.setParameters(label))
             .build(AnalyticsRecordElement.class, AnalyticsRecordElementImpl.class);
   }
 
   final SearchInputElement getSearchInputElement() {
     BasicElement root = getRoot();
-    return (SearchInputElement)
+    return
         basic(root, searchInput).build(SearchInputElement.class, SearchInputElementImpl.class);
   }
 
   final ClearSearchBtnElement getClearSearchBtnElement() {
     BasicElement root = getRoot();
-    return (ClearSearchBtnElement)
+    return
         basic(root, clearSearchBtn)
             .build(ClearSearchBtnElement.class, ClearSearchBtnElementImpl.class);
   }

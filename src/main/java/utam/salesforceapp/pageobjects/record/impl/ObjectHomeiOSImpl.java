@@ -66,7 +66,7 @@ public final class ObjectHomeiOSImpl extends BaseRootPageObject implements Objec
 
   @Override
   public ObjectHome.RootElement getRoot() {
-    return (ObjectHome.RootElement) getProxy(getRootElement(), ObjectHome.RootElement.class);
+    return getProxy(getRootElement(), ObjectHome.RootElement.class);
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class ObjectHomeiOSImpl extends BaseRootPageObject implements Objec
 
   RecordCardElement getRecordCardElement(final String objectHomeRecordName) {
     BasicElement root = this.getRoot();
-    return (RecordCardElement) basic(root, recordCard.setParameters(new Object[]{objectHomeRecordName}))
+    return basic(root, recordCard.setParameters(new Object[]{objectHomeRecordName}))
       .build(RecordCardElement.class, RecordCardElementImpl.class);
   }
 
@@ -89,19 +89,19 @@ public final class ObjectHomeiOSImpl extends BaseRootPageObject implements Objec
 
   ListCellElement getListCellElement(final String cell) {
     BasicElement root = this.getRoot();
-    return (ListCellElement) basic(root, listCell.setParameters(new Object[]{cell}))
+    return basic(root, listCell.setParameters(new Object[]{cell}))
       .build(ListCellElement.class, ListCellElementImpl.class);
   }
 
   @Override
   public SearchBar getSearchBar() {
     BasicElement root = this.getRoot();
-    return (SearchBar) custom(root, this.searchBar).build(SearchBar.class);
+    return custom(root, this.searchBar).build(SearchBar.class);
   }
 
   AllListsElement getAllListsElement() {
     BasicElement root = this.getRoot();
-    return (AllListsElement) basic(root, allLists).build(AllListsElement.class, AllListsElementImpl.class);
+    return basic(root, allLists).build(AllListsElement.class, AllListsElementImpl.class);
   }
 
   /**
@@ -109,7 +109,7 @@ public final class ObjectHomeiOSImpl extends BaseRootPageObject implements Objec
    * returned as the load result.
    */
   public Object load() {
-    Boolean loaded = (Boolean) this.waitFor(
+    Boolean loaded = this.waitFor(
       () -> {
         ObjectHome.RootElement root = getRoot();
         root.isPresent();

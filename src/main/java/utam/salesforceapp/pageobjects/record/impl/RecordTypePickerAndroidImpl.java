@@ -38,7 +38,7 @@ public final class RecordTypePickerAndroidImpl
 
     RecordTypeElement getRecordTypeElement(final String item) {
         BasicElement root = this.getRootElement();
-        return (RecordTypeElement) basic(root, this.recordType.setParameters(new Object[]{item}))
+        return basic(root, this.recordType.setParameters(new Object[]{item}))
                 .build(RecordTypeElement.class, RecordTypeElementImpl.class);
     }
 

@@ -38,7 +38,7 @@ public final class RecordTypePickeriPadImpl
 
     RecordTypeElement getRecordTypeElement(final String recordTypeLabel) {
         BasicElement root = this.getRootElement();
-        return (RecordTypeElement) basic(root, this.recordType.setParameters(new Object[]{recordTypeLabel}))
+        return basic(root, this.recordType.setParameters(new Object[]{recordTypeLabel}))
                 .build(RecordTypeElement.class, RecordTypeElementImpl.class);
     }
 

@@ -34,13 +34,13 @@ public final class ReportCardSearchBarAndroidImpl
 
     SearchBarReportElement getSearchBarReportElement() {
         BasicElement root = this.getRootElement();
-        return (SearchBarReportElement) basic(root, this.searchBarReport)
+        return basic(root, this.searchBarReport)
                 .build(SearchBarReportElement.class, SearchBarReportElementImpl.class);
     }
 
     SelectSearchResultElement getSelectSearchResultElement(final String reportName) {
         BasicElement root = this.getRootElement();
-        return (SelectSearchResultElement) basic(root, this.selectSearchResult.setParameters(new Object[]{reportName}))
+        return basic(root, this.selectSearchResult.setParameters(new Object[]{reportName}))
                 .build(SelectSearchResultElement.class, SelectSearchResultElementImpl.class);
     }
 

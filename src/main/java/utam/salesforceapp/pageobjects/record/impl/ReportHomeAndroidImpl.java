@@ -30,7 +30,7 @@ public final class ReportHomeAndroidImpl extends BaseRootPageObject implements R
     @Override
     public ReportSummary getReportSummary() {
         BasicElement root = this.getRootElement();
-        return (ReportSummary) custom(root, reportSummary).build(ReportSummary.class);
+        return custom(root, reportSummary).build(ReportSummary.class);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ReportHomeAndroidImpl extends BaseRootPageObject implements R
     @Override
     public ReportTable getReportTable() {
         BasicElement root = this.getRootElement();
-        return (ReportTable) custom(root, reportTable).build(ReportTable.class);
+        return custom(root, reportTable).build(ReportTable.class);
     }
 
     /**

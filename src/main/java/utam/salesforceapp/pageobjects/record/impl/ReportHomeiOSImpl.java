@@ -32,13 +32,13 @@ public final class ReportHomeiOSImpl extends BaseRootPageObject implements Repor
     @Override
     public ReportSummary getReportSummary() {
         BasicElement root = this.getRootElement();
-        return (ReportSummary) custom(root, reportSummary).build(ReportSummary.class);
+        return custom(root, reportSummary).build(ReportSummary.class);
     }
 
     @Override
     public ReportTable getReportTable() {
         BasicElement root = this.getRootElement();
-        return (ReportTable) custom(root, reportTable).build(ReportTable.class);
+        return custom(root, reportTable).build(ReportTable.class);
     }
 
     /**
