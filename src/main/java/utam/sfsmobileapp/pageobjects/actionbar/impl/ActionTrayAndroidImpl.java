@@ -11,7 +11,7 @@ public final class ActionTrayAndroidImpl extends BaseRootPageObject implements A
 
     @Override
     public final RootElement getRoot() {
-        return (RootElement)getProxy(getRootElement(), RootElement.class);
+        return getProxy(getRootElement(), RootElement.class);
     }
 
     /**

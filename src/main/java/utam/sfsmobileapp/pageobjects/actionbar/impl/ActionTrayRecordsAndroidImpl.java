@@ -22,7 +22,7 @@ public final class ActionTrayRecordsAndroidImpl extends BaseRootPageObject imple
 
     @Override
     public final RootElement getRoot() {
-        return (RootElement) getProxy(getRootElement(), RootElement.class);
+        return getProxy(getRootElement(), RootElement.class);
     }
 
     /**

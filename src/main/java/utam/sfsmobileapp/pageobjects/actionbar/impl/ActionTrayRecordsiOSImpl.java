@@ -22,7 +22,7 @@ public final class ActionTrayRecordsiOSImpl extends BaseRootPageObject implement
 
     @Override
     public final RootElement getRoot() {
-        return (RootElement) getProxy(getRootElement(), RootElement.class);
+        return getProxy(getRootElement(), RootElement.class);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ActionTrayiOSImpl extends BaseRootPageObject implements Actio
 
     @Override
     public final RootElement getRoot() {
-        return (RootElement) getProxy(getRootElement(), RootElement.class);
+        return getProxy(getRootElement(), RootElement.class);
     }
 
     /**
