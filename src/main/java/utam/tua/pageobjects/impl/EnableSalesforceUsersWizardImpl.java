@@ -167,7 +167,7 @@ public final class EnableSalesforceUsersWizardImpl extends BaseRootPageObject im
    * matches turns true once isModalOpen returns false, which ends the wait.
    */
   public final Boolean waitForModalToClose() {
-    Boolean result = (Boolean) this.waitFor(() -> {
+    Boolean result = this.waitFor(() -> {
       Boolean found = this.isModalOpen();
       Boolean matches = Boolean.FALSE.equals(found);
       return matches;
