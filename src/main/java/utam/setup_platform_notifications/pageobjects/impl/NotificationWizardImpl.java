@@ -105,8 +105,7 @@ final public class NotificationWizardImpl extends
 
   @Override
   final public NotificationWizard waitForWizardBodyContainer() {
-    // Follows the same modal chain that getWizardBodyContainer
-    // uses.
+    // Follows the same modal chain that getWizardBodyContainer uses.
     waitFor(() -> getWizardContentElement().containsElement(LocatorBy.byCss("[slot='wizard-body']")));
     return this;
   }

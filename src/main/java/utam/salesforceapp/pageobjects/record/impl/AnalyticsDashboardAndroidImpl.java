@@ -157,8 +157,8 @@ public final class AnalyticsDashboardAndroidImpl extends BaseRootPageObject impl
     }
 
     /**
-     * Polls until the dashboard page is present and no ProgressBar is left under the root. waitFor keeps retrying until the lambda
-     * returns true or the wait times out.
+     * Polls until the dashboard page is present and no ProgressBar is left under the root. waitFor
+     * keeps retrying until the lambda returns true or the wait times out.
      */
     public final Object load() {
         return waitFor(() -> {

@@ -65,8 +65,8 @@ public final class AnalyticsDashboardiOSImpl extends BaseRootPageObject implemen
     }
 
     /**
-     * Only the error view and the text widget are nullable on this page. The click methods below therefore have no null
-     * checks, unlike the Android page.
+     * Only the error view and the text widget are nullable on this page. The click methods below
+     * therefore have no null checks, unlike the Android page.
      */
     @ElementMarker.Find(nullable = true, accessid = "SEAWidgetErrorView")
     private ElementLocation brokenWidget;
