@@ -25,7 +25,7 @@ public interface VerticalNavigationItem extends PageObject {
 
     Boolean hasBadge();
 
-    void hasIcon();
+    Boolean hasIcon();
 
     Boolean isSelected();
 }

@@ -27,7 +27,7 @@ public interface VerticalNavigationOverflow extends PageObject {
 
     void toggle();
 
-    void itemCount();
+    Integer itemCount();
 
     /**
      * The expanded state comes back as a string, not a boolean.

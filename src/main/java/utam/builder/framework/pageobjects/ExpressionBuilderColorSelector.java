@@ -27,7 +27,7 @@ public interface ExpressionBuilderColorSelector extends PageObject {
 
     void toggleColorSwatchPanel();
 
-    void isColorSwatchPanelVisible();
+    Boolean isColorSwatchPanelVisible();
 
     /**
      * These checks return boxed Booleans, so test for null before unboxing.

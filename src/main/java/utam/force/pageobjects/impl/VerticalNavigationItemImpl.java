@@ -129,13 +129,13 @@ public final class VerticalNavigationItemImpl extends BasePageObject
   }
 
   @Override
-  public final void hasIcon() {
+  public final Boolean hasIcon() {
     Icon iconElement = getIcon();
     if (iconElement == null) {
-      return;
+      return false;
     }
-    iconElement.isPresent();
-    return;
+    Boolean present = iconElement.isPresent();
+    return present;
   }
 
   @Override

@@ -151,10 +151,10 @@ public final class VerticalNavigationOverflowImpl extends BasePageObject
   }
 
   @Override
-  public final void itemCount() {
+  public final Integer itemCount() {
     List<VerticalNavigationItem> itemsList = getItems();
-    itemsList.size();
-    return;
+    Integer count = itemsList.size();
+    return count;
   }
 
   @Override

@@ -116,15 +116,16 @@ public final class ExpressionBuilderColorSelectorImpl extends BasePageObject
     }
     
     @Override
-    public final void isColorSwatchPanelVisible()
+    public final Boolean isColorSwatchPanelVisible()
     {
         ExpressionBuilderColorSwatchPanel colorSwatchPanelElement = getColorSwatchPanel();
         if (colorSwatchPanelElement == null)
         {
+            return false;
         }
         else
         {
-            colorSwatchPanelElement.isVisible();
+            return colorSwatchPanelElement.isVisible();
         }
     }
     
