@@ -10,7 +10,9 @@ import utam.core.framework.consumer.UtamError;
 import utam.core.framework.consumer.UtamLoader;
 import utam.force.pageobjects.ActionsDropDownMenuList;
 import utam.force.pageobjects.BaseHome;
+import utam.force.pageobjects.Component;
 import utam.force.pageobjects.HighlightsPanel;
+import utam.force.pageobjects.LightningModalBody;
 import utam.force.pageobjects.ModalContainer;
 import utam.force.pageobjects.MultiEdit;
 import utam.force.pageobjects.ToastMessage;
@@ -53,5 +55,15 @@ class RecordPageTest extends PageTest {
     actions.getMenuItem("Don't Follow").selectItemByTitle("Don't Follow");
     assertEquals("Unfollowed", driver().getTitle());
     assertThrows(UtamError.class, () -> actions.getMenuItem("Clone"));
+  }
+
+  @Test
+  void fillsTheUrlOfALessonSection() {
+    Component lesson = open("force/lesson-section.html").load(LightningModalBody.class)
+        .getInnerFrameworkComponent().get(0);
+    assertEquals("Time", lesson.getTime().getLabelText());
+    lesson.getUrl().setText("https://example.test/lesson");
+    assertEquals("URL", lesson.getUrl().getLabelText());
+    assertEquals("", lesson.getTime().getValueText());
   }
 }

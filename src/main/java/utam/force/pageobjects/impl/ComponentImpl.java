@@ -56,7 +56,7 @@ public final class ComponentImpl extends BasePageObject implements Component {
   private ElementLocation time;
 
   @ElementMarker.Find(
-          css = "lightning-input.slds-form-element",
+          css = "lightning-input.slds-form-element[type='url']",
           expand = true
   )
   private ElementLocation url;
