@@ -18,6 +18,7 @@ import utam.salesforceapp.pageobjects.mobilehome.HomeCardList;
 import utam.salesforceapp.pageobjects.mobilehome.MobileHome;
 import utam.salesforceapp.pageobjects.navigation.AppLauncherNav;
 import utam.salesforceapp.pageobjects.offlineapp.Briefcase;
+import utam.salesforceapp.pageobjects.offlineapp.OfflineObjectHome;
 import utam.salesforceapp.pageobjects.record.ActionBar;
 import utam.salesforceapp.pageobjects.record.ActionBarOverflow;
 
@@ -75,5 +76,14 @@ class MobileAppTest extends DeviceTest {
         .load(Briefcase.class);
     assertTrue(briefcase.hasDraftSummary());
     assertFalse(briefcase.hasBriefcaseSearch());
+  }
+
+  @Test
+  void theOfflineObjectHomeListsItsRecordsAndOpensSearchOnIos() {
+    StandInDevice device = device("salesforceapp/ios.xml");
+    OfflineObjectHome home = loader(device, Profile.IOS_PHONE).load(OfflineObjectHome.class);
+    assertEquals(2, home.getRecordList().getRecordRows().size());
+    home.clickSearch();
+    assertEquals(List.of("Search"), device.getTaps());
   }
 }

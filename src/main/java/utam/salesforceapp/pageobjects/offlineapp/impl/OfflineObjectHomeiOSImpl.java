@@ -12,10 +12,10 @@ import utam.salesforceapp.pageobjects.offlineapp.OfflineObjectHome;
 import utam.salesforceapp.pageobjects.offlineapp.OfflineRecordList;
 
 /**
- * The root is found by the same id as recordList below, so recordList is looked up beneath an
- * element that already carries that id.
+ * The root is the window that holds the record list, so the search field and the list are both
+ * searched inside it.
  */
-@PageMarker.Find(accessid = "briefcase_recordsList")
+@PageMarker.Find(classchain = "**/XCUIElementTypeWindow[$name == 'briefcase_recordsList'$]")
 @PageMarker.Switch(PlatformType.NATIVE)
 public final class OfflineObjectHomeiOSImpl extends BaseRootPageObject implements OfflineObjectHome {
 	@ElementMarker.Find(accessid = "search_field")
