@@ -37,6 +37,8 @@ class IncidentEmailTest extends PageTest {
     assertTrue(incident.isEmailModalOpen());
     assertFalse(incident.isBroadcastEmailModalOpen());
     EmailModal email = loader.load(EmailModal.class);
+    email.getInputLookupDesktopOptionList().select("Bo Chen");
+    assertEquals("Bo Chen", sent());
     email.getInputEmail().clearAndEnterText("ann@example.com");
     email.getInputSubject().clearAndEnterText("Outage");
     assertThrows(UtamError.class, () -> email.clickOnButton("Schedule"));

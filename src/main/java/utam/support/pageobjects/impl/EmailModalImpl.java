@@ -83,7 +83,7 @@ public static class CloseButtonElementImpl extends BasePageElement implements Em
  * matches this selector.
  */
 @ElementMarker.Find(css = "input[role='combobox']") private ElementLocation inputSubject;
-@ElementMarker.Find(css = ".uiAutocompleteOption") private ElementLocation inputLookupDesktopOptionList;
+@ElementMarker.Find(css = ".uiAutocompleteList") private ElementLocation inputLookupDesktopOptionList;
 /**
  * Matches on title, while the broadcast modal's activeButton matches on aria-label.
  */

@@ -8,7 +8,7 @@ import utam.core.framework.element.BasePageElement;
 import utam.core.selenium.element.LocatorBy;
 import utam.enablement.pageobjects.programs.AutoCompleteList;
 
-@PageMarker.Find(css = ".uiAutocompleteOption")
+@PageMarker.Find(css = ".uiAutocompleteList")
 public final class AutoCompleteListImpl extends BaseRootPageObject implements AutoCompleteList {
 
     /**
